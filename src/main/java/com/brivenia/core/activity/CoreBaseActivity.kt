@@ -1,0 +1,9 @@
+package com.brivenia.core.activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+open class CoreBaseActivity : AppCompatActivity() {
+    open fun updateScreenTitle(title: String?) {
+        setTitle(title)
+    }
+}

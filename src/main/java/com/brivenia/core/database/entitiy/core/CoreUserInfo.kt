@@ -1,0 +1,3 @@
+package com.brivenia.core.database.entitiy.core
+
+class CoreUserInfo(val userProfileImage: String? = null)
