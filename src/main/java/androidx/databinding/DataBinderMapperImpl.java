@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
+import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkWritePostOldLayoutBindingImpl;
 
 /**
  * Maps each binding layout, by id and root tag, to the binding written for it.
@@ -11,10 +12,13 @@ import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_RLFOOTER = 1;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+    private static final int LAYOUT_SOCIALNETWORKWRITEPOSTOLDLAYOUT = 2;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.socialnetwork.R.layout.social_network_write_post_old_layout, LAYOUT_SOCIALNETWORKWRITEPOSTOLDLAYOUT);
     }
 
     @Override
@@ -31,6 +35,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new RlFooterBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
+                }
+                case LAYOUT_SOCIALNETWORKWRITEPOSTOLDLAYOUT: {
+                    if ("layout/social_network_write_post_old_layout_0".equals(tag)) {
+                        return new SocialNetworkWritePostOldLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for social_network_write_post_old_layout is invalid. Received: " + tag);
                 }
             }
         }
