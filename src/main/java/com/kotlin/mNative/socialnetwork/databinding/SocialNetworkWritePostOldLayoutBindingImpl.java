@@ -136,7 +136,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1114 == variableId) {
+        if (1140 == variableId) {
             setSelectedLayoutType((java.lang.Integer) variable);
         }
         else if (1100 == variableId) {
@@ -157,43 +157,43 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         else if (616 == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (1110 == variableId) {
+        else if (1129 == variableId) {
             setPageBackgroundColor((java.lang.Integer) variable);
         }
         else if (548 == variableId) {
             setEditTextBackColor((java.lang.Integer) variable);
         }
-        else if (1103 == variableId) {
+        else if (1110 == variableId) {
             setEditTextTextColor((java.lang.Integer) variable);
         }
-        else if (1104 == variableId) {
+        else if (1111 == variableId) {
             setEditTextTextFont((java.lang.String) variable);
         }
-        else if (1105 == variableId) {
+        else if (1112 == variableId) {
             setEditTextTextSize((java.lang.String) variable);
         }
-        else if (1113 == variableId) {
+        else if (1137 == variableId) {
             setPrivatePostTextString((java.lang.String) variable);
         }
-        else if (1107 == variableId) {
+        else if (1122 == variableId) {
             setIsPrivatePostVisible((java.lang.Boolean) variable);
         }
-        else if (1106 == variableId) {
+        else if (1113 == variableId) {
             setIconStyle((com.kotlin.mNative.socialnetwork.home.model.SocialNetworkIconStyle) variable);
         }
-        else if (1115 == variableId) {
+        else if (1142 == variableId) {
             setStatusTextString((java.lang.String) variable);
         }
-        else if (1111 == variableId) {
+        else if (1130 == variableId) {
             setPhotosTextString((java.lang.String) variable);
         }
-        else if (1117 == variableId) {
+        else if (1147 == variableId) {
             setVideoTextString((java.lang.String) variable);
         }
-        else if (1112 == variableId) {
+        else if (1134 == variableId) {
             setPostTextString((java.lang.String) variable);
         }
-        else if (1109 == variableId) {
+        else if (1128 == variableId) {
             setLinkTextColor((java.lang.Integer) variable);
         }
         else if (41 == variableId) {
@@ -208,7 +208,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         else if (3 == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (1116 == variableId) {
+        else if (1146 == variableId) {
             setTransParentColor((java.lang.Integer) variable);
         }
         else if (1102 == variableId) {
@@ -223,7 +223,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         else if (343 == variableId) {
             setButtonTextSize((java.lang.String) variable);
         }
-        else if (1108 == variableId) {
+        else if (1125 == variableId) {
             setIsVideoPostVisible((java.lang.Boolean) variable);
         }
         else {
@@ -237,7 +237,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1114);
+        notifyPropertyChanged(1140);
         super.requestRebind();
     }
     public void setActiveSegment(@Nullable java.lang.Integer activeSegment) {
@@ -293,7 +293,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1110);
+        notifyPropertyChanged(1129);
         super.requestRebind();
     }
     public void setEditTextBackColor(@Nullable java.lang.Integer editTextBackColor) {
@@ -309,7 +309,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(1103);
+        notifyPropertyChanged(1110);
         super.requestRebind();
     }
     public void setEditTextTextFont(@Nullable java.lang.String editTextTextFont) {
@@ -317,7 +317,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(1104);
+        notifyPropertyChanged(1111);
         super.requestRebind();
     }
     public void setEditTextTextSize(@Nullable java.lang.String editTextTextSize) {
@@ -325,7 +325,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(1105);
+        notifyPropertyChanged(1112);
         super.requestRebind();
     }
     public void setPrivatePostTextString(@Nullable java.lang.String privatePostTextString) {
@@ -333,7 +333,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(1113);
+        notifyPropertyChanged(1137);
         super.requestRebind();
     }
     public void setIsPrivatePostVisible(@Nullable java.lang.Boolean isPrivatePostVisible) {
@@ -341,7 +341,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(1107);
+        notifyPropertyChanged(1122);
         super.requestRebind();
     }
     public void setIconStyle(@Nullable com.kotlin.mNative.socialnetwork.home.model.SocialNetworkIconStyle iconStyle) {
@@ -349,7 +349,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(1106);
+        notifyPropertyChanged(1113);
         super.requestRebind();
     }
     public void setStatusTextString(@Nullable java.lang.String statusTextString) {
@@ -357,7 +357,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(1115);
+        notifyPropertyChanged(1142);
         super.requestRebind();
     }
     public void setPhotosTextString(@Nullable java.lang.String photosTextString) {
@@ -365,7 +365,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(1111);
+        notifyPropertyChanged(1130);
         super.requestRebind();
     }
     public void setVideoTextString(@Nullable java.lang.String videoTextString) {
@@ -373,7 +373,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(1117);
+        notifyPropertyChanged(1147);
         super.requestRebind();
     }
     public void setPostTextString(@Nullable java.lang.String postTextString) {
@@ -381,7 +381,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(1112);
+        notifyPropertyChanged(1134);
         super.requestRebind();
     }
     public void setLinkTextColor(@Nullable java.lang.Integer linkTextColor) {
@@ -389,7 +389,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(1109);
+        notifyPropertyChanged(1128);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable java.lang.Integer contentTextColor) {
@@ -429,7 +429,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(1116);
+        notifyPropertyChanged(1146);
         super.requestRebind();
     }
     public void setButtonBackgroundColor(@Nullable java.lang.Integer buttonBackgroundColor) {
@@ -469,7 +469,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(1108);
+        notifyPropertyChanged(1125);
         super.requestRebind();
     }
 

@@ -1,0 +1,859 @@
+package com.kotlin.mNative.socialnetwork.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class SocialNetworkPostPostsItemOldLayoutBindingImpl extends SocialNetworkPostPostsItemOldLayoutBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.kotlin.mNative.socialnetwork.R.id.cl_user_details, 28);
+        sViewsWithIds.put(com.kotlin.mNative.socialnetwork.R.id.cl_user_details_two, 29);
+        sViewsWithIds.put(com.kotlin.mNative.socialnetwork.R.id.cl_youtube_thumbnail, 30);
+        sViewsWithIds.put(com.kotlin.mNative.socialnetwork.R.id.youtube_thumbnail, 31);
+        sViewsWithIds.put(com.kotlin.mNative.socialnetwork.R.id.cl_like, 32);
+        sViewsWithIds.put(com.kotlin.mNative.socialnetwork.R.id.cl_comment, 33);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.LinearLayout mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.LinearLayout mboundView11;
+    @NonNull
+    private final android.widget.LinearLayout mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView23;
+    @NonNull
+    private final android.widget.TextView mboundView24;
+    @NonNull
+    private final android.widget.TextView mboundView25;
+    @NonNull
+    private final android.view.View mboundView27;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public SocialNetworkPostPostsItemOldLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+    }
+    private SocialNetworkPostPostsItemOldLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[33]
+            , (android.widget.LinearLayout) bindings[32]
+            , (android.widget.LinearLayout) bindings[28]
+            , (android.widget.LinearLayout) bindings[29]
+            , (android.widget.FrameLayout) bindings[30]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[15]
+            , (android.widget.ImageView) bindings[16]
+            , (android.widget.ImageView) bindings[17]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.ImageView) bindings[13]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[26]
+            , (android.widget.ImageView) bindings[31]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView6 = (android.widget.LinearLayout) bindings[6];
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView11 = (android.widget.LinearLayout) bindings[11];
+        this.mboundView14 = (android.widget.LinearLayout) bindings[14];
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView25 = (android.widget.TextView) bindings[25];
+        this.mboundView27 = (android.view.View) bindings[27];
+        this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
+        this.mboundView2.setTag(null);
+        this.mboundView3.setTag(null);
+        this.mboundView4.setTag(null);
+        this.tvThreeDotIcon.setTag(null);
+        this.mboundView6.setTag(null);
+        this.mboundView7.setTag(null);
+        this.tvThreeDotIconTwo.setTag(null);
+        this.tvPostContent.setTag(null);
+        this.imageOne.setTag(null);
+        this.mboundView11.setTag(null);
+        this.ivTwoImageFirst.setTag(null);
+        this.ivTwoImageSecond.setTag(null);
+        this.mboundView14.setTag(null);
+        this.ivThreeImageFirst.setTag(null);
+        this.ivThreeImageSecond.setTag(null);
+        this.ivThreeImageThird.setTag(null);
+        this.mboundView18.setTag(null);
+        this.mboundView19.setTag(null);
+        this.mboundView20.setTag(null);
+        this.tvLikeCount.setTag(null);
+        this.tvCommentCount.setTag(null);
+        this.mboundView23.setTag(null);
+        this.mboundView24.setTag(null);
+        this.mboundView25.setTag(null);
+        this.tvUserShareIcon.setTag(null);
+        this.mboundView27.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1000000000L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (819 == variableId) {
+            setLayoutType((java.lang.Integer) variable);
+        }
+        else if (1132 == variableId) {
+            setPostProfileImageUrl((java.lang.String) variable);
+        }
+        else if (1136 == variableId) {
+            setPostUserName((java.lang.String) variable);
+        }
+        else if (1135 == variableId) {
+            setPostTime((java.lang.String) variable);
+        }
+        else if (1131 == variableId) {
+            setPostContent((java.lang.String) variable);
+        }
+        else if (1126 == variableId) {
+            setLikeCount((java.lang.String) variable);
+        }
+        else if (1105 == variableId) {
+            setCommentCount((java.lang.String) variable);
+        }
+        else if (1148 == variableId) {
+            setVideoViewed((java.lang.String) variable);
+        }
+        else if (1107 == variableId) {
+            setCommentText((java.lang.String) variable);
+        }
+        else if (1141 == variableId) {
+            setShareText((java.lang.String) variable);
+        }
+        else if (1121 == variableId) {
+            setIsPostLiked((java.lang.Boolean) variable);
+        }
+        else if (1120 == variableId) {
+            setIsPostCommented((java.lang.Boolean) variable);
+        }
+        else if (616 == variableId) {
+            setActiveColor((java.lang.Integer) variable);
+        }
+        else if (1145 == variableId) {
+            setTextInActiveColor((java.lang.Integer) variable);
+        }
+        else if (62 == variableId) {
+            setIconColor((java.lang.Integer) variable);
+        }
+        else if (105 == variableId) {
+            setHeadingColor((java.lang.Integer) variable);
+        }
+        else if (934 == variableId) {
+            setHeadingFont((java.lang.String) variable);
+        }
+        else if (414 == variableId) {
+            setHeadingSize((java.lang.String) variable);
+        }
+        else if (56 == variableId) {
+            setContentColor((java.lang.Integer) variable);
+        }
+        else if (40 == variableId) {
+            setContentSize((java.lang.String) variable);
+        }
+        else if (22 == variableId) {
+            setContentFont((java.lang.String) variable);
+        }
+        else if (832 == variableId) {
+            setViewBackgroundColor((java.lang.Integer) variable);
+        }
+        else if (3 == variableId) {
+            setBorderColor((java.lang.Integer) variable);
+        }
+        else if (1123 == variableId) {
+            setIsSharePostVisible((java.lang.Boolean) variable);
+        }
+        else if (1108 == variableId) {
+            setConstants((com.kotlin.mNative.socialnetwork.home.model.SocialNetworkIconStyle) variable);
+        }
+        else if (1119 == variableId) {
+            setIsOldLayoutBorderLineVisible((java.lang.Boolean) variable);
+        }
+        else if (1118 == variableId) {
+            setIsBorderVisible((java.lang.Boolean) variable);
+        }
+        else if (1114 == variableId) {
+            setImageCount((java.lang.Integer) variable);
+        }
+        else if (1115 == variableId) {
+            setImageUrlOne((java.lang.String) variable);
+        }
+        else if (1117 == variableId) {
+            setImageUrlTwo((java.lang.String) variable);
+        }
+        else if (1116 == variableId) {
+            setImageUrlThree((java.lang.String) variable);
+        }
+        else if (1124 == variableId) {
+            setIsVideoAvailable((java.lang.Boolean) variable);
+        }
+        else if (1138 == variableId) {
+            setRemainingImagesCount((java.lang.Integer) variable);
+        }
+        else if (419 == variableId) {
+            setHeadingIndent((java.lang.String) variable);
+        }
+        else if (1109 == variableId) {
+            setContentIntent((java.lang.String) variable);
+        }
+        else if (1139 == variableId) {
+            setScaleImageType((android.widget.ImageView.ScaleType) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setLayoutType(@Nullable java.lang.Integer layoutType) {
+        this.mLayoutType = layoutType;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(819);
+        super.requestRebind();
+    }
+    public void setPostProfileImageUrl(@Nullable java.lang.String postProfileImageUrl) {
+        this.mPostProfileImageUrl = postProfileImageUrl;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1132);
+        super.requestRebind();
+    }
+    public void setPostUserName(@Nullable java.lang.String postUserName) {
+        this.mPostUserName = postUserName;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(1136);
+        super.requestRebind();
+    }
+    public void setPostTime(@Nullable java.lang.String postTime) {
+        this.mPostTime = postTime;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(1135);
+        super.requestRebind();
+    }
+    public void setPostContent(@Nullable java.lang.String postContent) {
+        this.mPostContent = postContent;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(1131);
+        super.requestRebind();
+    }
+    public void setLikeCount(@Nullable java.lang.String likeCount) {
+        this.mLikeCount = likeCount;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(1126);
+        super.requestRebind();
+    }
+    public void setCommentCount(@Nullable java.lang.String commentCount) {
+        this.mCommentCount = commentCount;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(1105);
+        super.requestRebind();
+    }
+    public void setVideoViewed(@Nullable java.lang.String videoViewed) {
+        this.mVideoViewed = videoViewed;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(1148);
+        super.requestRebind();
+    }
+    public void setCommentText(@Nullable java.lang.String commentText) {
+        this.mCommentText = commentText;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(1107);
+        super.requestRebind();
+    }
+    public void setShareText(@Nullable java.lang.String shareText) {
+        this.mShareText = shareText;
+        synchronized(this) {
+            mDirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(1141);
+        super.requestRebind();
+    }
+    public void setIsPostLiked(@Nullable java.lang.Boolean isPostLiked) {
+        this.mIsPostLiked = isPostLiked;
+        synchronized(this) {
+            mDirtyFlags |= 0x400L;
+        }
+        notifyPropertyChanged(1121);
+        super.requestRebind();
+    }
+    public void setIsPostCommented(@Nullable java.lang.Boolean isPostCommented) {
+        this.mIsPostCommented = isPostCommented;
+        synchronized(this) {
+            mDirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(1120);
+        super.requestRebind();
+    }
+    public void setActiveColor(@Nullable java.lang.Integer activeColor) {
+        this.mActiveColor = activeColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x1000L;
+        }
+        notifyPropertyChanged(616);
+        super.requestRebind();
+    }
+    public void setTextInActiveColor(@Nullable java.lang.Integer textInActiveColor) {
+        this.mTextInActiveColor = textInActiveColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x2000L;
+        }
+        notifyPropertyChanged(1145);
+        super.requestRebind();
+    }
+    public void setIconColor(@Nullable java.lang.Integer iconColor) {
+        this.mIconColor = iconColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x4000L;
+        }
+        notifyPropertyChanged(62);
+        super.requestRebind();
+    }
+    public void setHeadingColor(@Nullable java.lang.Integer headingColor) {
+        this.mHeadingColor = headingColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x8000L;
+        }
+        notifyPropertyChanged(105);
+        super.requestRebind();
+    }
+    public void setHeadingFont(@Nullable java.lang.String headingFont) {
+        this.mHeadingFont = headingFont;
+        synchronized(this) {
+            mDirtyFlags |= 0x10000L;
+        }
+        notifyPropertyChanged(934);
+        super.requestRebind();
+    }
+    public void setHeadingSize(@Nullable java.lang.String headingSize) {
+        this.mHeadingSize = headingSize;
+        synchronized(this) {
+            mDirtyFlags |= 0x20000L;
+        }
+        notifyPropertyChanged(414);
+        super.requestRebind();
+    }
+    public void setContentColor(@Nullable java.lang.Integer contentColor) {
+        this.mContentColor = contentColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x40000L;
+        }
+        notifyPropertyChanged(56);
+        super.requestRebind();
+    }
+    public void setContentSize(@Nullable java.lang.String contentSize) {
+        this.mContentSize = contentSize;
+        synchronized(this) {
+            mDirtyFlags |= 0x80000L;
+        }
+        notifyPropertyChanged(40);
+        super.requestRebind();
+    }
+    public void setContentFont(@Nullable java.lang.String contentFont) {
+        this.mContentFont = contentFont;
+        synchronized(this) {
+            mDirtyFlags |= 0x100000L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+    public void setViewBackgroundColor(@Nullable java.lang.Integer viewBackgroundColor) {
+        this.mViewBackgroundColor = viewBackgroundColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x200000L;
+        }
+        notifyPropertyChanged(832);
+        super.requestRebind();
+    }
+    public void setBorderColor(@Nullable java.lang.Integer borderColor) {
+        this.mBorderColor = borderColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x400000L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+    public void setIsSharePostVisible(@Nullable java.lang.Boolean isSharePostVisible) {
+        this.mIsSharePostVisible = isSharePostVisible;
+        synchronized(this) {
+            mDirtyFlags |= 0x800000L;
+        }
+        notifyPropertyChanged(1123);
+        super.requestRebind();
+    }
+    public void setConstants(@Nullable com.kotlin.mNative.socialnetwork.home.model.SocialNetworkIconStyle constants) {
+        this.mConstants = constants;
+        synchronized(this) {
+            mDirtyFlags |= 0x1000000L;
+        }
+        notifyPropertyChanged(1108);
+        super.requestRebind();
+    }
+    public void setIsOldLayoutBorderLineVisible(@Nullable java.lang.Boolean isOldLayoutBorderLineVisible) {
+        this.mIsOldLayoutBorderLineVisible = isOldLayoutBorderLineVisible;
+        synchronized(this) {
+            mDirtyFlags |= 0x2000000L;
+        }
+        notifyPropertyChanged(1119);
+        super.requestRebind();
+    }
+    public void setIsBorderVisible(@Nullable java.lang.Boolean isBorderVisible) {
+        this.mIsBorderVisible = isBorderVisible;
+        synchronized(this) {
+            mDirtyFlags |= 0x4000000L;
+        }
+        notifyPropertyChanged(1118);
+        super.requestRebind();
+    }
+    public void setImageCount(@Nullable java.lang.Integer imageCount) {
+        this.mImageCount = imageCount;
+        synchronized(this) {
+            mDirtyFlags |= 0x8000000L;
+        }
+        notifyPropertyChanged(1114);
+        super.requestRebind();
+    }
+    public void setImageUrlOne(@Nullable java.lang.String imageUrlOne) {
+        this.mImageUrlOne = imageUrlOne;
+        synchronized(this) {
+            mDirtyFlags |= 0x10000000L;
+        }
+        notifyPropertyChanged(1115);
+        super.requestRebind();
+    }
+    public void setImageUrlTwo(@Nullable java.lang.String imageUrlTwo) {
+        this.mImageUrlTwo = imageUrlTwo;
+        synchronized(this) {
+            mDirtyFlags |= 0x20000000L;
+        }
+        notifyPropertyChanged(1117);
+        super.requestRebind();
+    }
+    public void setImageUrlThree(@Nullable java.lang.String imageUrlThree) {
+        this.mImageUrlThree = imageUrlThree;
+        synchronized(this) {
+            mDirtyFlags |= 0x40000000L;
+        }
+        notifyPropertyChanged(1116);
+        super.requestRebind();
+    }
+    public void setIsVideoAvailable(@Nullable java.lang.Boolean isVideoAvailable) {
+        this.mIsVideoAvailable = isVideoAvailable;
+        synchronized(this) {
+            mDirtyFlags |= 0x80000000L;
+        }
+        notifyPropertyChanged(1124);
+        super.requestRebind();
+    }
+    public void setRemainingImagesCount(@Nullable java.lang.Integer remainingImagesCount) {
+        this.mRemainingImagesCount = remainingImagesCount;
+        synchronized(this) {
+            mDirtyFlags |= 0x100000000L;
+        }
+        notifyPropertyChanged(1138);
+        super.requestRebind();
+    }
+    public void setHeadingIndent(@Nullable java.lang.String headingIndent) {
+        this.mHeadingIndent = headingIndent;
+        synchronized(this) {
+            mDirtyFlags |= 0x200000000L;
+        }
+        notifyPropertyChanged(419);
+        super.requestRebind();
+    }
+    public void setContentIntent(@Nullable java.lang.String contentIntent) {
+        this.mContentIntent = contentIntent;
+        synchronized(this) {
+            mDirtyFlags |= 0x400000000L;
+        }
+        notifyPropertyChanged(1109);
+        super.requestRebind();
+    }
+    public void setScaleImageType(@Nullable android.widget.ImageView.ScaleType scaleImageType) {
+        this.mScaleImageType = scaleImageType;
+        synchronized(this) {
+            mDirtyFlags |= 0x800000000L;
+        }
+        notifyPropertyChanged(1139);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Integer layoutType = mLayoutType;
+        java.lang.String postProfileImageUrl = mPostProfileImageUrl;
+        java.lang.String postUserName = mPostUserName;
+        java.lang.String postTime = mPostTime;
+        java.lang.String postContent = mPostContent;
+        java.lang.String likeCount = mLikeCount;
+        java.lang.String commentCount = mCommentCount;
+        java.lang.String videoViewed = mVideoViewed;
+        java.lang.String commentText = mCommentText;
+        java.lang.String shareText = mShareText;
+        java.lang.Boolean isPostLiked = mIsPostLiked;
+        java.lang.Boolean isPostCommented = mIsPostCommented;
+        java.lang.Integer activeColor = mActiveColor;
+        java.lang.Integer textInActiveColor = mTextInActiveColor;
+        java.lang.Integer iconColor = mIconColor;
+        java.lang.Integer headingColor = mHeadingColor;
+        java.lang.String headingFont = mHeadingFont;
+        java.lang.String headingSize = mHeadingSize;
+        java.lang.Integer contentColor = mContentColor;
+        java.lang.String contentSize = mContentSize;
+        java.lang.String contentFont = mContentFont;
+        java.lang.Integer viewBackgroundColor = mViewBackgroundColor;
+        java.lang.Integer borderColor = mBorderColor;
+        java.lang.Boolean isSharePostVisible = mIsSharePostVisible;
+        com.kotlin.mNative.socialnetwork.home.model.SocialNetworkIconStyle constants = mConstants;
+        java.lang.Boolean isOldLayoutBorderLineVisible = mIsOldLayoutBorderLineVisible;
+        java.lang.Boolean isBorderVisible = mIsBorderVisible;
+        java.lang.Integer imageCount = mImageCount;
+        java.lang.String imageUrlOne = mImageUrlOne;
+        java.lang.String imageUrlTwo = mImageUrlTwo;
+        java.lang.String imageUrlThree = mImageUrlThree;
+        java.lang.Boolean isVideoAvailable = mIsVideoAvailable;
+        java.lang.Integer remainingImagesCount = mRemainingImagesCount;
+        java.lang.String headingIndent = mHeadingIndent;
+        java.lang.String contentIntent = mContentIntent;
+        android.widget.ImageView.ScaleType scaleImageType = mScaleImageType;
+
+        if ((dirtyFlags & 0x1004600000L) != 0) {
+
+            android.graphics.drawable.GradientDrawable box = new android.graphics.drawable.GradientDrawable();
+            box.setColor(viewBackgroundColor == null ? android.graphics.Color.TRANSPARENT : viewBackgroundColor);
+            box.setCornerRadius(0);
+            if ((java.lang.Boolean.TRUE.equals(isBorderVisible) ? borderColor : null) != null) box.setStroke(2, (java.lang.Boolean.TRUE.equals(isBorderVisible) ? borderColor : null));
+            this.mboundView0.setBackground(box);
+        }
+        if ((dirtyFlags & 0x1000000002L) != 0) {
+
+            com.brivenia.core.extensions.CoreExtensionsKt.setImageUrl(this.mboundView2, postProfileImageUrl, 10);
+        }
+        if ((dirtyFlags & 0x1000000008L) != 0) {
+
+            this.mboundView4.setText(postTime);
+        }
+        if ((dirtyFlags & 0x1000002000L) != 0) {
+
+            if (textInActiveColor != null) this.mboundView4.setTextColor(textInActiveColor);
+
+            if (textInActiveColor != null) this.mboundView20.setTextColor(textInActiveColor);
+
+            if (textInActiveColor != null) this.tvCommentCount.setTextColor(textInActiveColor);
+
+            if (textInActiveColor != null) this.tvLikeCount.setTextColor(textInActiveColor);
+        }
+        if ((dirtyFlags & 0x1001000000L) != 0) {
+
+            this.tvThreeDotIcon.setText(constants != null ? constants.getThreeDot() : null);
+
+            this.mboundView19.setText(constants != null ? constants.getVideo() : null);
+
+            this.mboundView24.setText(constants != null ? constants.getComment() : null);
+
+            this.tvThreeDotIconTwo.setText(constants != null ? constants.getThreeDot() : null);
+
+            this.mboundView23.setText(constants != null ? constants.getLike() : null);
+        }
+        if ((dirtyFlags & 0x1000004000L) != 0) {
+
+            if (iconColor != null) this.tvThreeDotIcon.setTextColor(iconColor);
+
+            if (iconColor != null) this.mboundView19.setTextColor(iconColor);
+
+            if (iconColor != null) this.tvUserShareIcon.setTextColor(iconColor);
+
+            if (iconColor != null) this.tvThreeDotIconTwo.setTextColor(iconColor);
+        }
+        if ((dirtyFlags & 0x1000000010L) != 0) {
+
+            this.tvPostContent.setText(postContent);
+
+            this.tvPostContent.setVisibility(postContent != null ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x1000040000L) != 0) {
+
+            if (contentColor != null) this.tvPostContent.setTextColor(contentColor);
+        }
+        if ((dirtyFlags & 0x1000100000L) != 0) {
+
+            if (contentFont != null) this.tvPostContent.setTypeface(android.graphics.Typeface.create(contentFont, android.graphics.Typeface.NORMAL));
+        }
+        if ((dirtyFlags & 0x1000080000L) != 0) {
+
+            if (contentSize != null) this.tvPostContent.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, "small".equals(contentSize) ? 12 : "large".equals(contentSize) ? 16 : "xlarge".equals(contentSize) ? 18 : 14);
+        }
+        if ((dirtyFlags & 0x1400000000L) != 0) {
+
+            this.tvPostContent.setGravity("center".equals(contentIntent) ? android.view.Gravity.CENTER_HORIZONTAL : "right".equals(contentIntent) ? android.view.Gravity.END : android.view.Gravity.START);
+        }
+        if ((dirtyFlags & 0x1008000000L) != 0) {
+
+            this.imageOne.setVisibility(java.lang.Integer.valueOf(1).equals(imageCount) ? android.view.View.VISIBLE : android.view.View.GONE);
+
+            this.mboundView11.setVisibility(java.lang.Integer.valueOf(2).equals(imageCount) ? android.view.View.VISIBLE : android.view.View.GONE);
+
+            this.mboundView14.setVisibility((imageCount != null && imageCount >= 3) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x1010000000L) != 0) {
+
+            com.brivenia.core.extensions.CoreExtensionsKt.setImageUrl(this.imageOne, imageUrlOne, 10);
+
+            com.brivenia.core.extensions.CoreExtensionsKt.setImageUrl(this.ivTwoImageFirst, imageUrlOne, 10);
+
+            com.brivenia.core.extensions.CoreExtensionsKt.setImageUrl(this.ivThreeImageFirst, imageUrlOne, 10);
+        }
+        if ((dirtyFlags & 0x1020000000L) != 0) {
+
+            com.brivenia.core.extensions.CoreExtensionsKt.setImageUrl(this.ivTwoImageSecond, imageUrlTwo, 10);
+
+            com.brivenia.core.extensions.CoreExtensionsKt.setImageUrl(this.ivThreeImageSecond, imageUrlTwo, 10);
+        }
+        if ((dirtyFlags & 0x1040000000L) != 0) {
+
+            com.brivenia.core.extensions.CoreExtensionsKt.setImageUrl(this.ivThreeImageThird, imageUrlThree, 10);
+        }
+        if ((dirtyFlags & 0x1100000000L) != 0) {
+
+            this.mboundView18.setText("+" + remainingImagesCount);
+
+            this.mboundView18.setVisibility((remainingImagesCount != null && remainingImagesCount > 0) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x1000000080L) != 0) {
+
+            this.mboundView20.setText(videoViewed);
+        }
+        if ((dirtyFlags & 0x1080000000L) != 0) {
+
+            this.mboundView20.setVisibility(java.lang.Boolean.TRUE.equals(isVideoAvailable) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x1000000020L) != 0) {
+
+            this.tvLikeCount.setText(likeCount);
+        }
+        if ((dirtyFlags & 0x1000000040L) != 0) {
+
+            this.tvCommentCount.setText(commentCount);
+        }
+        if ((dirtyFlags & 0x1000005800L) != 0) {
+
+            java.lang.Integer c = java.lang.Boolean.TRUE.equals(isPostCommented) ? activeColor : iconColor;
+            if (c != null) this.mboundView24.setTextColor(c);
+        }
+        if ((dirtyFlags & 0x1000000100L) != 0) {
+
+            this.mboundView25.setText(commentText);
+        }
+        if ((dirtyFlags & 0x1000003800L) != 0) {
+
+            java.lang.Integer c = java.lang.Boolean.TRUE.equals(isPostCommented) ? activeColor : textInActiveColor;
+            if (c != null) this.mboundView25.setTextColor(c);
+        }
+        if ((dirtyFlags & 0x1000800000L) != 0) {
+
+            this.tvUserShareIcon.setVisibility(java.lang.Boolean.TRUE.equals(isSharePostVisible) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x1002000000L) != 0) {
+
+            this.mboundView27.setVisibility(java.lang.Boolean.TRUE.equals(isOldLayoutBorderLineVisible) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x1000400000L) != 0) {
+
+            if (borderColor != null) this.mboundView27.setBackgroundColor(borderColor);
+        }
+        if ((dirtyFlags & 0x1800000000L) != 0) {
+
+            if (scaleImageType != null) this.imageOne.setScaleType(scaleImageType);
+
+            if (scaleImageType != null) this.ivTwoImageFirst.setScaleType(scaleImageType);
+
+            if (scaleImageType != null) this.ivTwoImageSecond.setScaleType(scaleImageType);
+
+            if (scaleImageType != null) this.ivThreeImageFirst.setScaleType(scaleImageType);
+
+            if (scaleImageType != null) this.ivThreeImageSecond.setScaleType(scaleImageType);
+
+            if (scaleImageType != null) this.ivThreeImageThird.setScaleType(scaleImageType);
+        }
+        if ((dirtyFlags & 0x1000000004L) != 0) {
+
+            this.mboundView3.setText(postUserName);
+
+            this.mboundView7.setText(postUserName);
+        }
+        if ((dirtyFlags & 0x1000008000L) != 0) {
+
+            if (headingColor != null) this.mboundView3.setTextColor(headingColor);
+
+            if (headingColor != null) this.mboundView7.setTextColor(headingColor);
+        }
+        if ((dirtyFlags & 0x1000010000L) != 0) {
+
+            if (headingFont != null) this.mboundView3.setTypeface(android.graphics.Typeface.create(headingFont, android.graphics.Typeface.NORMAL));
+
+            if (headingFont != null) this.mboundView7.setTypeface(android.graphics.Typeface.create(headingFont, android.graphics.Typeface.NORMAL));
+        }
+        if ((dirtyFlags & 0x1000020000L) != 0) {
+
+            if (headingSize != null) this.mboundView3.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, "small".equals(headingSize) ? 12 : "large".equals(headingSize) ? 16 : "xlarge".equals(headingSize) ? 18 : 14);
+
+            if (headingSize != null) this.mboundView7.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, "small".equals(headingSize) ? 12 : "large".equals(headingSize) ? 16 : "xlarge".equals(headingSize) ? 18 : 14);
+        }
+        if ((dirtyFlags & 0x1200000000L) != 0) {
+
+            this.mboundView3.setGravity("center".equals(headingIndent) ? android.view.Gravity.CENTER_HORIZONTAL : "right".equals(headingIndent) ? android.view.Gravity.END : android.view.Gravity.START);
+
+            this.mboundView7.setGravity("center".equals(headingIndent) ? android.view.Gravity.CENTER_HORIZONTAL : "right".equals(headingIndent) ? android.view.Gravity.END : android.view.Gravity.START);
+        }
+        if ((dirtyFlags & 0x1000000001L) != 0) {
+
+            this.mboundView1.setVisibility(!java.lang.Integer.valueOf(2).equals(layoutType) ? android.view.View.VISIBLE : android.view.View.GONE);
+
+            this.mboundView6.setVisibility(java.lang.Integer.valueOf(2).equals(layoutType) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x1000005400L) != 0) {
+
+            java.lang.Integer c = java.lang.Boolean.TRUE.equals(isPostLiked) ? activeColor : iconColor;
+            if (c != null) this.mboundView23.setTextColor(c);
+        }
+        if ((dirtyFlags & 0x1001000200L) != 0) {
+
+            this.tvUserShareIcon.setText((constants != null ? constants.getShare() + " " : "") + shareText);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): layoutType
+        flag 1 (0x2L): postProfileImageUrl
+        flag 2 (0x4L): postUserName
+        flag 3 (0x8L): postTime
+        flag 4 (0x10L): postContent
+        flag 5 (0x20L): likeCount
+        flag 6 (0x40L): commentCount
+        flag 7 (0x80L): videoViewed
+        flag 8 (0x100L): commentText
+        flag 9 (0x200L): shareText
+        flag 10 (0x400L): isPostLiked
+        flag 11 (0x800L): isPostCommented
+        flag 12 (0x1000L): activeColor
+        flag 13 (0x2000L): textInActiveColor
+        flag 14 (0x4000L): iconColor
+        flag 15 (0x8000L): headingColor
+        flag 16 (0x10000L): headingFont
+        flag 17 (0x20000L): headingSize
+        flag 18 (0x40000L): contentColor
+        flag 19 (0x80000L): contentSize
+        flag 20 (0x100000L): contentFont
+        flag 21 (0x200000L): viewBackgroundColor
+        flag 22 (0x400000L): borderColor
+        flag 23 (0x800000L): isSharePostVisible
+        flag 24 (0x1000000L): constants
+        flag 25 (0x2000000L): isOldLayoutBorderLineVisible
+        flag 26 (0x4000000L): isBorderVisible
+        flag 27 (0x8000000L): imageCount
+        flag 28 (0x10000000L): imageUrlOne
+        flag 29 (0x20000000L): imageUrlTwo
+        flag 30 (0x40000000L): imageUrlThree
+        flag 31 (0x80000000L): isVideoAvailable
+        flag 32 (0x100000000L): remainingImagesCount
+        flag 33 (0x200000000L): headingIndent
+        flag 34 (0x400000000L): contentIntent
+        flag 35 (0x800000000L): scaleImageType
+        flag 36 (0x1000000000L): null
+    flag mapping end*/
+    //end
+}
