@@ -3,6 +3,7 @@ package androidx.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 
 /**
@@ -10,11 +11,13 @@ import com.kotlin.mNative.databinding.RlFooterBindingImpl;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_RLFOOTER = 1;
+    private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 2;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     }
 
     @Override
@@ -31,6 +34,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new RlFooterBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
+                }
+                case LAYOUT_BASEPAGELOADINGCONTAINER: {
+                    if ("layout/base_page_loading_container_0".equals(tag)) {
+                        return new BasePageLoadingBarContainerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
                 }
             }
         }
