@@ -3,6 +3,7 @@ package androidx.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.kotlin.mNative.databinding.AlarmListItemViewBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 
@@ -12,12 +13,14 @@ import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_RLFOOTER = 1;
     private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 2;
+    private static final int LAYOUT_ALARMLISTITEM = 3;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_list_item, LAYOUT_ALARMLISTITEM);
     }
 
     @Override
@@ -40,6 +43,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new BasePageLoadingBarContainerBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+                }
+                case LAYOUT_ALARMLISTITEM: {
+                    if ("layout/alarm_list_item_0".equals(tag)) {
+                        return new AlarmListItemViewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for alarm_list_item is invalid. Received: " + tag);
                 }
             }
         }
