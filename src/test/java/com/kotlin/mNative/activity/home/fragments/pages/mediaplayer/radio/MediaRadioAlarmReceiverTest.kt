@@ -3,6 +3,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.radio
 import android.app.Notification
 import android.content.Intent
 import android.os.Looper
+import android.os.Parcel
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.common.MediaConstant
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.radio.model.AlarmDataItemInfo
 import org.junit.Assert.assertEquals
@@ -24,7 +25,9 @@ class MediaRadioAlarmReceiverTest {
             intent.putExtra(MediaConstant.RadioPlayer.RADIO_ALARM_DATA,
                 AlarmDataItemInfo().apply { id = "3"; settime = "07:30"; lable = "Wake"; buttonstatus = status })
         }
-        app.sendBroadcast(intent)
+        // The alarm reaches the receiver through a pending intent, so the extras cross a Parcel.
+        val parcel = Parcel.obtain().apply { intent.writeToParcel(this, 0); setDataPosition(0) }
+        app.sendBroadcast(Intent.CREATOR.createFromParcel(parcel).also { parcel.recycle() })
         shadowOf(Looper.getMainLooper()).idle()
         return shadowOf(app).nextStartedService
     }
