@@ -3,6 +3,7 @@ package androidx.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.kotlin.mNative.databinding.AlarmListItemViewBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.MediaRadioPlayerViewBindingImpl;
 import com.kotlin.mNative.databinding.RadioAlarmFragmentDataBindingImpl;
@@ -18,8 +19,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 3;
     private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 4;
     private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 5;
+    private static final int LAYOUT_ALARMLISTITEM = 6;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
@@ -27,6 +29,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.media_radio_player_view, LAYOUT_MEDIARADIOPLAYERVIEW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_alarm_fragment_data, LAYOUT_RADIOALARMFRAGMENTDATA);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_add_alarm_fragment_data, LAYOUT_RADIOADDALARMFRAGMENTDATA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_list_item, LAYOUT_ALARMLISTITEM);
     }
 
     @Override
@@ -67,6 +70,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new RadioAddAlarmFragmentDataBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for radio_add_alarm_fragment_data is invalid. Received: " + tag);
+                }
+                case LAYOUT_ALARMLISTITEM: {
+                    if ("layout/alarm_list_item_0".equals(tag)) {
+                        return new AlarmListItemViewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for alarm_list_item is invalid. Received: " + tag);
                 }
             }
         }
