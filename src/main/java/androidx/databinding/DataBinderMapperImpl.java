@@ -4,6 +4,19 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetMenuBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetSignatureBindingImpl;
+import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
+import com.kotlin.mNative.databinding.GridLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PhitoBottomTextLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DictionarySearchFragmentBindingImpl;
+import com.kotlin.mNative.databinding.GoogleClassroomLandingLayoutBindingImpl;
+import com.kotlin.mNative.databinding.GoogleClassTeacherRowBindingImpl;
+import com.kotlin.mNative.databinding.GcDoneRowViewBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentAttachementListDialogBindingImpl;
+import com.kotlin.mNative.databinding.ReviewPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.RsCustomblogGalleryItemBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 
 /**
@@ -12,12 +25,38 @@ import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_RLFOOTER = 1;
     private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 2;
+    private static final int LAYOUT_APPSHEETMENU = 3;
+    private static final int LAYOUT_APPSHEETSIGNATURE = 4;
+    private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 5;
+    private static final int LAYOUT_GRIDLAYOUT = 6;
+    private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 7;
+    private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 8;
+    private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 9;
+    private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 10;
+    private static final int LAYOUT_GOOGLECLASSTEACHERROW = 11;
+    private static final int LAYOUT_GCDONEROWVIEW = 12;
+    private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 13;
+    private static final int LAYOUT_REVIEWPAGERITEM = 14;
+    private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 15;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_menu, LAYOUT_APPSHEETMENU);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_signature, LAYOUT_APPSHEETSIGNATURE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.diamond_layout_fragment, LAYOUT_DIAMONDLAYOUTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.grid_layout, LAYOUT_GRIDLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phito_bottom_text_layout, LAYOUT_PHITOBOTTOMTEXTLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.dictionary_search_fragment, LAYOUT_DICTIONARYSEARCHFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_classroom_landing_layout, LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_teacher_row, LAYOUT_GOOGLECLASSTEACHERROW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_done_row_view, LAYOUT_GCDONEROWVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_attachement_list_dialog, LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.review_pager_item, LAYOUT_REVIEWPAGERITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rs_customblog_gallery_item, LAYOUT_RSCUSTOMBLOGGALLERYITEM);
     }
 
     @Override
@@ -40,6 +79,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new BasePageLoadingBarContainerBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+                }
+                case LAYOUT_APPSHEETMENU: {
+                    if ("layout/appsheet_menu_0".equals(tag)) {
+                        return new AppsheetMenuBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for appsheet_menu is invalid. Received: " + tag);
+                }
+                case LAYOUT_APPSHEETSIGNATURE: {
+                    if ("layout/appsheet_signature_0".equals(tag)) {
+                        return new AppsheetSignatureBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for appsheet_signature is invalid. Received: " + tag);
+                }
+                case LAYOUT_DIAMONDLAYOUTFRAGMENT: {
+                    if ("layout/diamond_layout_fragment_0".equals(tag)) {
+                        return new DiamondLayoutFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for diamond_layout_fragment is invalid. Received: " + tag);
+                }
+                case LAYOUT_GRIDLAYOUT: {
+                    if ("layout/grid_layout_0".equals(tag)) {
+                        return new GridLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for grid_layout is invalid. Received: " + tag);
+                }
+                case LAYOUT_PHITOBOTTOMTEXTLAYOUT: {
+                    if ("layout/phito_bottom_text_layout_0".equals(tag)) {
+                        return new PhitoBottomTextLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for phito_bottom_text_layout is invalid. Received: " + tag);
+                }
+                case LAYOUT_DESCRIPTIONRECTANGLELAYOUT: {
+                    if ("layout/description_rectangle_layout_0".equals(tag)) {
+                        return new DescriptionRectangleLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for description_rectangle_layout is invalid. Received: " + tag);
+                }
+                case LAYOUT_DICTIONARYSEARCHFRAGMENT: {
+                    if ("layout/dictionary_search_fragment_0".equals(tag)) {
+                        return new DictionarySearchFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dictionary_search_fragment is invalid. Received: " + tag);
+                }
+                case LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT: {
+                    if ("layout/google_classroom_landing_layout_0".equals(tag)) {
+                        return new GoogleClassroomLandingLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for google_classroom_landing_layout is invalid. Received: " + tag);
+                }
+                case LAYOUT_GOOGLECLASSTEACHERROW: {
+                    if ("layout/google_class_teacher_row_0".equals(tag)) {
+                        return new GoogleClassTeacherRowBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for google_class_teacher_row is invalid. Received: " + tag);
+                }
+                case LAYOUT_GCDONEROWVIEW: {
+                    if ("layout/gc_done_row_view_0".equals(tag)) {
+                        return new GcDoneRowViewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for gc_done_row_view is invalid. Received: " + tag);
+                }
+                case LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG: {
+                    if ("layout/gc_fragment_attachement_list_dialog_0".equals(tag)) {
+                        return new GcFragmentAttachementListDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for gc_fragment_attachement_list_dialog is invalid. Received: " + tag);
+                }
+                case LAYOUT_REVIEWPAGERITEM: {
+                    if ("layout/review_pager_item_0".equals(tag)) {
+                        return new ReviewPagerItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for review_pager_item is invalid. Received: " + tag);
+                }
+                case LAYOUT_RSCUSTOMBLOGGALLERYITEM: {
+                    if ("layout/rs_customblog_gallery_item_0".equals(tag)) {
+                        return new RsCustomblogGalleryItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for rs_customblog_gallery_item is invalid. Received: " + tag);
                 }
             }
         }
