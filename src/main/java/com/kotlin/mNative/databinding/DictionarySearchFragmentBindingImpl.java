@@ -239,7 +239,7 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
         // 0x108 is searchBoxBorderColor plus full; the icon background reuses the border colour.
         if ((dirtyFlags & 0x108L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.searchIconTv, androidx.databinding.adapters.Converters.convertColorToDrawable(searchBoxBorderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.searchIconTv, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(searchBoxBorderColor)));
         }
         // 0x1c0 is coreIconValue1 (0x80), editTextBackgroundColor (0x40) and full; the icon colour
         // is the edit-text background.

@@ -252,7 +252,7 @@ public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBindi
         // 0x140 is badgeBgColor plus the initial flag.
         if ((dirtyFlags & 0x140L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.contentLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(badgeBgColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.contentLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(badgeBgColor)));
         }
         if ((dirtyFlags & 0x101L) != 0) {
 

@@ -159,7 +159,7 @@ public class RsCustomblogGalleryItemBindingImpl extends RsCustomblogGalleryItemB
 
             // textView4 receives text, text color and background from three separate flags, each
             // updated on its own.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textView4, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textView4, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(backgroundColor)));
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

@@ -120,4 +120,10 @@ class PageBindingsTest {
         assertEquals(Color.GRAY, b.searchCl.fill())
         assertEquals(Color.WHITE, b.searchCl.getChildAt(0).fill())
     }
+
+    @Test
+    fun rowsLeftWithoutABackgroundColourStillBind() {
+        val rows = listOf(R.layout.dictionary_search_fragment, R.layout.google_class_teacher_row, R.layout.rs_customblog_gallery_item)
+        rows.forEach { inflate<ViewDataBinding>(it).executePendingBindings() }
+    }
 }
