@@ -14,11 +14,15 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.MutableLiveData
+import androidx.paging.PagedList
+import androidx.paging.PositionalDataSource
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.activity.CoreBaseFragment
 import com.brivenia.core.bridgecodes.CoreBridgeProvider
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.ui.extensions.CoreAppData
 import com.brivenia.core.ui.extensions.CoreManifest
 import com.brivenia.core.utils.CoreItemClickListener
@@ -33,6 +37,14 @@ import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.radio.MediaR
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.radio.adapter.AlarmListAdapter
 import com.kotlin.mNative.activity.home.fragments.review.model.ReviewModel
 import com.kotlin.mNative.databinding.*
+import com.kotlin.mNative.socialnetwork.base.SocialNetworkBaseFragment
+import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkPostPostsItemLayoutBinding
+import com.kotlin.mNative.socialnetwork.home.fragment.commentlist.model.SocialNetworkUserSuggestionItemModel
+import com.kotlin.mNative.socialnetwork.home.fragment.posts.model.DataItem
+import com.kotlin.mNative.socialnetwork.home.fragment.posts.view.SocialNetworkPostAdapter
+import com.kotlin.mNative.socialnetwork.home.model.SocialNetworkPageResponse
+import com.kotlin.mNative.socialnetwork.utils.SNLikeObserverInterface
+import java.lang.reflect.Proxy
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -74,6 +86,13 @@ class ReadmeExample {
         layout(0, 0, 1080, 1920)
     }
 
+    private fun texts(view: View): List<CharSequence> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.ifEmpty { view.hint ?: "" }).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun <T : ViewDataBinding> screen(layout: Int, bind: T.() -> Unit): T =
         DataBindingUtil.inflate<T>(LayoutInflater.from(themed), layout, null, false).apply { bind(); executePendingBindings() }
 
@@ -111,6 +130,35 @@ class ReadmeExample {
         val service = Robolectric.buildService(MediaRadioAlarmService::class.java, started).create().startCommand(0, 1).get()
         val shown = shadowOf(service).lastForegroundNotification.extras
         println("notification: ${shown.getCharSequence(Notification.EXTRA_TITLE)} / ${shown.getCharSequence(Notification.EXTRA_TEXT)}")
+
+        println("== social feed")
+        val pageClicks = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SocialNetworkPostAdapter.ViewClickInterface::class.java)) { _, method, args ->
+            println("page got: ${method.name}(${args?.joinToString { (it as? DataItem)?.id ?: it.toString() }})")
+        } as SocialNetworkPostAdapter.ViewClickInterface
+        val suggestions = object : SNLikeObserverInterface {
+            override val userSuggestionObservable = MutableLiveData<List<SocialNetworkUserSuggestionItemModel>>()
+        }
+        val feedPage = object : SocialNetworkBaseFragment() {
+            override fun providePageBackground(): String? = null
+            override fun onPageResponseUpdated() = Unit
+        }
+        val feed = SocialNetworkPostAdapter(pageClicks, suggestions, feedPage)
+        feed.updatePageResponse(SocialNetworkPageResponse(layoutType = "5"))
+        feed.updateUserDetails(CoreUserInfo())
+        val items = listOf(DataItem(id = "s", dataType = "search_view"), DataItem(id = "w", dataType = "write_post_view"),
+            DataItem(id = "p1", username = "Ann", message = "First post", countLike = 2), DataItem(id = "p2", username = "Bo", message = "Photos", media = listOf("https://example.org/a.jpg")))
+        val source = object : PositionalDataSource<DataItem>() {
+            override fun loadInitial(params: LoadInitialParams, callback: LoadInitialCallback<DataItem>) = callback.onResult(items, 0, items.size)
+            override fun loadRange(params: LoadRangeParams, callback: LoadRangeCallback<DataItem>) = Unit
+        }
+        feed.submitList(PagedList.Builder(source, 10).setNotifyExecutor { it.run() }.setFetchExecutor { it.run() }.build())
+        val feedList = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); adapter = feed }.laidOut()
+        for (i in items.indices) {
+            val row = feedList.findViewHolderForAdapterPosition(i)!!.itemView
+            println("feed row ${feed.getItemViewType(i)}: ${texts(row).joinToString(" | ")}")
+        }
+        DataBindingUtil.bind<SocialNetworkPostPostsItemLayoutBinding>(null, feedList.findViewHolderForAdapterPosition(2)!!.itemView,
+            com.kotlin.mNative.socialnetwork.R.layout.social_network_post_posts_item_layout)!!.clLike.performClick()
 
         println("== screens")
         screen<MediaRadioPlayerViewBinding>(R.layout.media_radio_player_view) { setStationNameTxt("Radio One") }
