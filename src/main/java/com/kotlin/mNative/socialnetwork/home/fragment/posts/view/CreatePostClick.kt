@@ -9,7 +9,7 @@ internal class CreatePostClick(private val postAdapter: SocialNetworkPostAdapter
     override fun invoke(it: View) {
         // Sends the private flag as the string "1" when checked, else "0", along with the
         // comma-separated tagged ids.
-        postAdapter.listener?.onCreatePost(holder.binding.postEditText.text.toString(), if (holder.binding.privatePostCheckbox.isChecked) "1" else "0", postAdapter.taggedUserId)
+        postAdapter.listener?.onCreatePost(holder.binding.postEditText.text.toString(), if (holder.binding.cbAddPostPrivateOne.isChecked) "1" else "0", postAdapter.taggedUserId)
     }
 
 }

@@ -2,6 +2,9 @@ package com.kotlin.mNative.socialnetwork.home.fragment.posts.view
 
 import kotlin.collections.lastOrNull
 
+// holder.adapter below is the feed adapter; private to this file, so it hides no media adapter in the holder.
+private val SocialNetworkPostAdapter.OldWritePostViewHolder.adapter: SocialNetworkPostAdapter get() = postAdapter
+
 /**
  * Runs on each text change; with no "@" left in the text, previously tagged user ids are cleared.
  */

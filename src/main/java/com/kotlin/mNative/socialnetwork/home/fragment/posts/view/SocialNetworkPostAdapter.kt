@@ -43,11 +43,11 @@ import com.brivenia.core.extensions.setImageUrl
 import com.brivenia.core.ui.lifecycleawarelist.CoreLifecyclePagedRecyclerViewAdapter
 import com.brivenia.core.ui.lifecycleawarelist.CoreLifecycleViewHolder
 
-class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
+class SocialNetworkPostAdapter(internal val listener: ViewClickInterface? = null,
                                val likeUnlikeObserver: SNLikeObserverInterface? = null,
                                val fragment: SocialNetworkBaseFragment? = null): CoreLifecyclePagedRecyclerViewAdapter<DataItem, SocialNetworkPostAdapter.ViewHolder> (DIFF_CALLBACK) {
-    private var pageResponse = SocialNetworkPageResponse()
-    private var editText:EditText? = null
+    internal var pageResponse = SocialNetworkPageResponse()
+    internal var editText:EditText? = null
     private var coreUserDao: CoreUserInfo? = null
     private var recyclerView: RecyclerView? = null
     var taggedUserId: String? = null
@@ -219,7 +219,10 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
     }
 
 
-    inner class OldWritePostViewHolder(private val binding: SocialNetworkWritePostOldLayoutBinding): ViewHolder(binding.root) {
+    inner class OldWritePostViewHolder(internal val binding: SocialNetworkWritePostOldLayoutBinding): ViewHolder(binding.root) {
+        // The feed adapter, for OldWritePostBindTagHandler; not named adapter, which is the media adapter in here.
+        internal val postAdapter: SocialNetworkPostAdapter get() = this@SocialNetworkPostAdapter
+
         init {
             // These adapter fields point to the most recently created old write-post holder.
             // removeViews acts on this recycler.
@@ -240,14 +243,7 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
                 // User tagging declaration
                 recyclerViewUserSuggestion.apply {
                     layoutManager = LinearLayoutManager(itemView.context)
-                    adapter = SocialNetworkUserSuggestionAdapter(object : SocialNetworkUserSuggestionAdapter.OnViewClick{
-                        override fun onUserItemClick(item: SocialNetworkUserSuggestionItemModel) {
-                            // Picking a suggestion stores its id as text. A null id clears the
-                            // tag.
-                            taggedUserId = item.id?.toString()
-                            binding.recyclerViewUserSuggestion.visibility = View.GONE
-                        }
-                    })
+                    adapter = SocialNetworkUserSuggestionAdapter(UserSuggestionItemClick(this@SocialNetworkPostAdapter, this@OldWritePostViewHolder))
                     (adapter as? SocialNetworkUserSuggestionAdapter)?.updatePageResponse(pageResponse)
                 }
 
@@ -270,6 +266,9 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
                 }
 
                 // Segments: 1 status, 2 photos, 3 videos
+                facebookTabList.getChildAt(0).clickWithDebounce(action = StatusTabClick(this@SocialNetworkPostAdapter, this@OldWritePostViewHolder))
+                facebookTabList.getChildAt(1).clickWithDebounce(action = PhotoTabClick(this@SocialNetworkPostAdapter, this@OldWritePostViewHolder))
+                facebookTabList.getChildAt(2).clickWithDebounce(action = VideoTabClick(this@SocialNetworkPostAdapter, this@OldWritePostViewHolder))
                 clStatusOne.clickWithDebounce { makeStatusHandleAgain() }
 
                 clPhotosOne.clickWithDebounce {
@@ -379,9 +378,8 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
             binding.postEditText.text?.clear()
             // Mark default layout type
             binding.apply {
-                // The starting selection is the layout type as an int. An unparseable value goes
-                // through getIntValue as it stands.
-                setSelectedLayoutType(pageResponse.layoutType.getIntValue())
+                // The starting selection is the status segment (1), whatever the page's layout type.
+                setSelectedLayoutType(1)
                 // Background color
                 setPageBackgroundColor(pageResponse.pageBackgroundColor)
                 // Edit text
@@ -459,7 +457,8 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
          * Returns to the status segment, restores the status hint and empties media, then flushes
          * the bindings at once so the change shows before the next frame.
          */
-        private fun makeStatusHandleAgain() {
+        internal fun makeStatusHandleAgain() {
+            binding.setSelectedLayoutType(1)
             binding.setActiveSegment(1)
             binding.setEditTextHint(pageResponse.getLanguageSetting("Update_Status_Social_Network", "What's on your mind?"))
             adapter.updateList(listOf())
