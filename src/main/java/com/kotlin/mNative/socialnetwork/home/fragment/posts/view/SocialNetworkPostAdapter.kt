@@ -243,6 +243,16 @@ class SocialNetworkPostAdapter(internal val listener: ViewClickInterface? = null
                 // User tagging declaration
                 recyclerViewUserSuggestion.apply {
                     layoutManager = LinearLayoutManager(itemView.context)
+                    // The inline pick stays compiled; picks go through the fuller UserSuggestionItemClick.
+                    @Suppress("UNUSED_VARIABLE")
+                    val inlinePick = object : SocialNetworkUserSuggestionAdapter.OnViewClick{
+                        override fun onUserItemClick(item: SocialNetworkUserSuggestionItemModel) {
+                            // Picking a suggestion stores its id as text. A null id clears the
+                            // tag.
+                            taggedUserId = item.id?.toString()
+                            binding.recyclerViewUserSuggestion.visibility = View.GONE
+                        }
+                    }
                     adapter = SocialNetworkUserSuggestionAdapter(UserSuggestionItemClick(this@SocialNetworkPostAdapter, this@OldWritePostViewHolder))
                     (adapter as? SocialNetworkUserSuggestionAdapter)?.updatePageResponse(pageResponse)
                 }
