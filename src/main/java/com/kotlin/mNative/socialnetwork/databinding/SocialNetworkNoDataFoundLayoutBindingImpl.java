@@ -164,15 +164,15 @@ public class SocialNetworkNoDataFoundLayoutBindingImpl extends SocialNetworkNoDa
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            if (contentTextFont != null) this.mboundView1.setTypeface(android.graphics.Typeface.create(contentTextFont, android.graphics.Typeface.NORMAL));
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mboundView1, contentTextFont, (java.lang.String) null, (java.lang.Boolean) null);
 
-            if (contentTextFont != null) this.mboundView2.setTypeface(android.graphics.Typeface.create(contentTextFont, android.graphics.Typeface.NORMAL));
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mboundView2, contentTextFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
             if (contentTextSize != null) this.mboundView1.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, "small".equals(contentTextSize) ? 14 : "large".equals(contentTextSize) ? 18 : "xlarge".equals(contentTextSize) ? 20 : 16);
 
-            if (contentTextSize != null) this.mboundView2.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, "small".equals(contentTextSize) ? 12 : "large".equals(contentTextSize) ? 16 : "xlarge".equals(contentTextSize) ? 18 : 14);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mboundView2, contentTextSize, (java.lang.Float) null);
         }
     }
     // Listener Stub Implementations

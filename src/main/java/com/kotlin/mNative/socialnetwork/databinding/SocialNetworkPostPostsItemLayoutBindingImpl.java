@@ -634,11 +634,7 @@ public class SocialNetworkPostPostsItemLayoutBindingImpl extends SocialNetworkPo
 
         if ((dirtyFlags & 0x8011800001L) != 0) {
 
-            android.graphics.drawable.GradientDrawable box = new android.graphics.drawable.GradientDrawable();
-            box.setColor(viewBackgroundColor == null ? android.graphics.Color.TRANSPARENT : viewBackgroundColor);
-            box.setCornerRadius((java.lang.Integer.valueOf(5).equals(layoutType) ? 16 : 0));
-            if ((java.lang.Boolean.TRUE.equals(isBorderVisible) ? borderColor : null) != null) box.setStroke(2, (java.lang.Boolean.TRUE.equals(isBorderVisible) ? borderColor : null));
-            this.mboundView0.setBackground(box);
+            com.kotlin.mNative.activity.home.fragments.pages.education.bindingadapter.EducationBindingAdapter.setViewStyle(this.mboundView0, viewBackgroundColor, (java.lang.Integer.valueOf(5).equals(layoutType) ? 16f : 0f), (java.lang.Boolean.TRUE.equals(isBorderVisible) ? borderColor : null), 2f);
         }
         if ((dirtyFlags & 0x8000000002L) != 0) {
 
@@ -690,15 +686,15 @@ public class SocialNetworkPostPostsItemLayoutBindingImpl extends SocialNetworkPo
         }
         if ((dirtyFlags & 0x8000400000L) != 0) {
 
-            if (contentFont != null) this.tvPostContent.setTypeface(android.graphics.Typeface.create(contentFont, android.graphics.Typeface.NORMAL));
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvPostContent, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x8000200000L) != 0) {
 
-            if (contentSize != null) this.tvPostContent.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, "small".equals(contentSize) ? 12 : "large".equals(contentSize) ? 16 : "xlarge".equals(contentSize) ? 18 : 14);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.tvPostContent, contentSize, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0xa000000000L) != 0) {
 
-            this.tvPostContent.setGravity("center".equals(contentIntent) ? android.view.Gravity.CENTER_HORIZONTAL : "right".equals(contentIntent) ? android.view.Gravity.END : android.view.Gravity.START);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextDirection(this.tvPostContent, contentIntent);
         }
         if ((dirtyFlags & 0x8040000000L) != 0) {
 
@@ -800,15 +796,15 @@ public class SocialNetworkPostPostsItemLayoutBindingImpl extends SocialNetworkPo
         }
         if ((dirtyFlags & 0x8000040000L) != 0) {
 
-            if (headingFont != null) this.mboundView2.setTypeface(android.graphics.Typeface.create(headingFont, android.graphics.Typeface.NORMAL));
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mboundView2, headingFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x8000080000L) != 0) {
 
-            if (headingSize != null) this.mboundView2.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, "small".equals(headingSize) ? 12 : "large".equals(headingSize) ? 16 : "xlarge".equals(headingSize) ? 18 : 14);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mboundView2, headingSize, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x9000000000L) != 0) {
 
-            this.mboundView2.setGravity("center".equals(headingIndent) ? android.view.Gravity.CENTER_HORIZONTAL : "right".equals(headingIndent) ? android.view.Gravity.END : android.view.Gravity.START);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextDirection(this.mboundView2, headingIndent);
         }
         if ((dirtyFlags & 0x8000015000L) != 0) {
 

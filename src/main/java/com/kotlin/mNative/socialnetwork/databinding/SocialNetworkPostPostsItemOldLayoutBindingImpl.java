@@ -610,11 +610,7 @@ public class SocialNetworkPostPostsItemOldLayoutBindingImpl extends SocialNetwor
 
         if ((dirtyFlags & 0x1004600000L) != 0) {
 
-            android.graphics.drawable.GradientDrawable box = new android.graphics.drawable.GradientDrawable();
-            box.setColor(viewBackgroundColor == null ? android.graphics.Color.TRANSPARENT : viewBackgroundColor);
-            box.setCornerRadius(0);
-            if ((java.lang.Boolean.TRUE.equals(isBorderVisible) ? borderColor : null) != null) box.setStroke(2, (java.lang.Boolean.TRUE.equals(isBorderVisible) ? borderColor : null));
-            this.mboundView0.setBackground(box);
+            com.kotlin.mNative.activity.home.fragments.pages.education.bindingadapter.EducationBindingAdapter.setViewStyle(this.mboundView0, viewBackgroundColor, (java.lang.Float) null, (java.lang.Boolean.TRUE.equals(isBorderVisible) ? borderColor : null), 2f);
         }
         if ((dirtyFlags & 0x1000000002L) != 0) {
 
@@ -668,15 +664,15 @@ public class SocialNetworkPostPostsItemOldLayoutBindingImpl extends SocialNetwor
         }
         if ((dirtyFlags & 0x1000100000L) != 0) {
 
-            if (contentFont != null) this.tvPostContent.setTypeface(android.graphics.Typeface.create(contentFont, android.graphics.Typeface.NORMAL));
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvPostContent, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x1000080000L) != 0) {
 
-            if (contentSize != null) this.tvPostContent.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, "small".equals(contentSize) ? 12 : "large".equals(contentSize) ? 16 : "xlarge".equals(contentSize) ? 18 : 14);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.tvPostContent, contentSize, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x1400000000L) != 0) {
 
-            this.tvPostContent.setGravity("center".equals(contentIntent) ? android.view.Gravity.CENTER_HORIZONTAL : "right".equals(contentIntent) ? android.view.Gravity.END : android.view.Gravity.START);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextDirection(this.tvPostContent, contentIntent);
         }
         if ((dirtyFlags & 0x1008000000L) != 0) {
 
@@ -780,21 +776,21 @@ public class SocialNetworkPostPostsItemOldLayoutBindingImpl extends SocialNetwor
         }
         if ((dirtyFlags & 0x1000010000L) != 0) {
 
-            if (headingFont != null) this.mboundView3.setTypeface(android.graphics.Typeface.create(headingFont, android.graphics.Typeface.NORMAL));
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mboundView3, headingFont, (java.lang.String) null, (java.lang.Boolean) null);
 
-            if (headingFont != null) this.mboundView7.setTypeface(android.graphics.Typeface.create(headingFont, android.graphics.Typeface.NORMAL));
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mboundView7, headingFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x1000020000L) != 0) {
 
-            if (headingSize != null) this.mboundView3.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, "small".equals(headingSize) ? 12 : "large".equals(headingSize) ? 16 : "xlarge".equals(headingSize) ? 18 : 14);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mboundView3, headingSize, (java.lang.Float) null);
 
-            if (headingSize != null) this.mboundView7.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, "small".equals(headingSize) ? 12 : "large".equals(headingSize) ? 16 : "xlarge".equals(headingSize) ? 18 : 14);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mboundView7, headingSize, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x1200000000L) != 0) {
 
-            this.mboundView3.setGravity("center".equals(headingIndent) ? android.view.Gravity.CENTER_HORIZONTAL : "right".equals(headingIndent) ? android.view.Gravity.END : android.view.Gravity.START);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextDirection(this.mboundView3, headingIndent);
 
-            this.mboundView7.setGravity("center".equals(headingIndent) ? android.view.Gravity.CENTER_HORIZONTAL : "right".equals(headingIndent) ? android.view.Gravity.END : android.view.Gravity.START);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextDirection(this.mboundView7, headingIndent);
         }
         if ((dirtyFlags & 0x1000000001L) != 0) {
 

@@ -174,11 +174,11 @@ public class SocialNetworkPostSearchItemLayoutBindingImpl extends SocialNetworkP
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            if (textFont != null) this.etSearch.setTypeface(android.graphics.Typeface.create(textFont, android.graphics.Typeface.NORMAL));
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.etSearch, textFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            if (textSize != null) this.etSearch.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, "small".equals(textSize) ? 12 : "large".equals(textSize) ? 16 : "xlarge".equals(textSize) ? 18 : 14);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.etSearch, textSize, (java.lang.Float) null);
         }
     }
     // Listener Stub Implementations

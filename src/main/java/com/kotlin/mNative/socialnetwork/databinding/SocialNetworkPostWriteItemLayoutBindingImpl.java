@@ -212,11 +212,7 @@ public class SocialNetworkPostWriteItemLayoutBindingImpl extends SocialNetworkPo
         }
         if ((dirtyFlags & 0x218L) != 0) {
 
-            android.graphics.drawable.GradientDrawable box = new android.graphics.drawable.GradientDrawable();
-            box.setColor(textBackgroundColor == null ? android.graphics.Color.TRANSPARENT : textBackgroundColor);
-            box.setCornerRadius(40);
-            if (textBorderColor != null) box.setStroke(2, textBorderColor);
-            this.mboundView2.setBackground(box);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.mboundView2, textBorderColor, textBackgroundColor, 40f, 2f, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x220L) != 0) {
 
@@ -228,11 +224,11 @@ public class SocialNetworkPostWriteItemLayoutBindingImpl extends SocialNetworkPo
         }
         if ((dirtyFlags & 0x280L) != 0) {
 
-            if (textFont != null) this.mboundView2.setTypeface(android.graphics.Typeface.create(textFont, android.graphics.Typeface.NORMAL));
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mboundView2, textFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
-            if (textSize != null) this.mboundView2.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, "small".equals(textSize) ? 12 : "large".equals(textSize) ? 16 : "xlarge".equals(textSize) ? 18 : 14);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mboundView2, textSize, (java.lang.Float) null);
         }
     }
     // Listener Stub Implementations

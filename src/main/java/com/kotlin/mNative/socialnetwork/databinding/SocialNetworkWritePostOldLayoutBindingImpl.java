@@ -532,27 +532,19 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         }
         if ((dirtyFlags & 0x40800100L) != 0) {
 
-            android.graphics.drawable.GradientDrawable box = new android.graphics.drawable.GradientDrawable();
-            box.setColor(editTextBackColor == null ? android.graphics.Color.TRANSPARENT : editTextBackColor);
-            box.setCornerRadius(8);
-            if (borderColor != null) box.setStroke(2, borderColor);
-            this.postEditText.setBackground(box);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.postEditText, borderColor, editTextBackColor, 8f, 2f, (java.lang.Float) null);
         }
-        if ((dirtyFlags & 0x40000200L) != 0) {
+        if ((dirtyFlags & 0x40080200L) != 0) {
 
-            if (editTextTextColor != null) this.postEditText.setTextColor(editTextTextColor);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.postEditText, editTextTextColor, (java.lang.Float) null, (java.lang.Boolean) null, linkTextColor);
         }
         if ((dirtyFlags & 0x40000400L) != 0) {
 
-            if (editTextTextFont != null) this.postEditText.setTypeface(android.graphics.Typeface.create(editTextTextFont, android.graphics.Typeface.NORMAL));
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.postEditText, editTextTextFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x40000800L) != 0) {
 
-            if (editTextTextSize != null) this.postEditText.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, "small".equals(editTextTextSize) ? 12 : "large".equals(editTextTextSize) ? 16 : "xlarge".equals(editTextTextSize) ? 18 : 14);
-        }
-        if ((dirtyFlags & 0x40080000L) != 0) {
-
-            if (linkTextColor != null) this.postEditText.setLinkTextColor(linkTextColor);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.postEditText, editTextTextSize, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x40001000L) != 0) {
 
@@ -568,35 +560,35 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         }
         if ((dirtyFlags & 0x40200000L) != 0) {
 
-            if (contentTextFont != null) this.cbAddPostPrivateOne.setTypeface(android.graphics.Typeface.create(contentTextFont, android.graphics.Typeface.NORMAL));
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.cbAddPostPrivateOne, contentTextFont, (java.lang.String) null, (java.lang.Boolean) null);
 
-            if (contentTextFont != null) this.mboundView2.setTypeface(android.graphics.Typeface.create(contentTextFont, android.graphics.Typeface.NORMAL));
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mboundView2, contentTextFont, (java.lang.String) null, (java.lang.Boolean) null);
 
-            if (contentTextFont != null) this.mboundView5.setTypeface(android.graphics.Typeface.create(contentTextFont, android.graphics.Typeface.NORMAL));
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mboundView5, contentTextFont, (java.lang.String) null, (java.lang.Boolean) null);
 
-            if (contentTextFont != null) this.mboundView8.setTypeface(android.graphics.Typeface.create(contentTextFont, android.graphics.Typeface.NORMAL));
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mboundView8, contentTextFont, (java.lang.String) null, (java.lang.Boolean) null);
 
-            if (contentTextFont != null) this.mboundView13.setTypeface(android.graphics.Typeface.create(contentTextFont, android.graphics.Typeface.NORMAL));
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mboundView13, contentTextFont, (java.lang.String) null, (java.lang.Boolean) null);
 
-            if (contentTextFont != null) this.mboundView16.setTypeface(android.graphics.Typeface.create(contentTextFont, android.graphics.Typeface.NORMAL));
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mboundView16, contentTextFont, (java.lang.String) null, (java.lang.Boolean) null);
 
-            if (contentTextFont != null) this.mboundView19.setTypeface(android.graphics.Typeface.create(contentTextFont, android.graphics.Typeface.NORMAL));
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mboundView19, contentTextFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x40400000L) != 0) {
 
-            if (contentTextSize != null) this.cbAddPostPrivateOne.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, "small".equals(contentTextSize) ? 12 : "large".equals(contentTextSize) ? 16 : "xlarge".equals(contentTextSize) ? 18 : 14);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.cbAddPostPrivateOne, contentTextSize, (java.lang.Float) null);
 
-            if (contentTextSize != null) this.mboundView2.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, "small".equals(contentTextSize) ? 12 : "large".equals(contentTextSize) ? 16 : "xlarge".equals(contentTextSize) ? 18 : 14);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mboundView2, contentTextSize, (java.lang.Float) null);
 
-            if (contentTextSize != null) this.mboundView5.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, "small".equals(contentTextSize) ? 12 : "large".equals(contentTextSize) ? 16 : "xlarge".equals(contentTextSize) ? 18 : 14);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mboundView5, contentTextSize, (java.lang.Float) null);
 
-            if (contentTextSize != null) this.mboundView8.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, "small".equals(contentTextSize) ? 12 : "large".equals(contentTextSize) ? 16 : "xlarge".equals(contentTextSize) ? 18 : 14);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mboundView8, contentTextSize, (java.lang.Float) null);
 
-            if (contentTextSize != null) this.mboundView13.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, "small".equals(contentTextSize) ? 12 : "large".equals(contentTextSize) ? 16 : "xlarge".equals(contentTextSize) ? 18 : 14);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mboundView13, contentTextSize, (java.lang.Float) null);
 
-            if (contentTextSize != null) this.mboundView16.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, "small".equals(contentTextSize) ? 12 : "large".equals(contentTextSize) ? 16 : "xlarge".equals(contentTextSize) ? 18 : 14);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mboundView16, contentTextSize, (java.lang.Float) null);
 
-            if (contentTextSize != null) this.mboundView19.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, "small".equals(contentTextSize) ? 12 : "large".equals(contentTextSize) ? 16 : "xlarge".equals(contentTextSize) ? 18 : 14);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mboundView19, contentTextSize, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x40040000L) != 0) {
 
@@ -612,11 +604,11 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         }
         if ((dirtyFlags & 0x48000000L) != 0) {
 
-            if (buttonTextFont != null) this.donePostTv.setTypeface(android.graphics.Typeface.create(buttonTextFont, android.graphics.Typeface.NORMAL));
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.donePostTv, buttonTextFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x50000000L) != 0) {
 
-            if (buttonTextSize != null) this.donePostTv.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, "small".equals(buttonTextSize) ? 12 : "large".equals(buttonTextSize) ? 16 : "xlarge".equals(buttonTextSize) ? 18 : 14);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.donePostTv, buttonTextSize, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x4000c000L) != 0) {
 
