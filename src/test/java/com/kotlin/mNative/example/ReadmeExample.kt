@@ -173,10 +173,14 @@ class ReadmeExample {
             .also { println("J10 signature: ${it.mSave.text}") }
         screen<GridLayoutBinding>(R.layout.grid_layout) { setCount("3 photos") }
             .also { println("J11 grid layout: ${(0 until it.mainLayout.childCount).map(it.mainLayout::getChildAt).filterIsInstance<TextView>().first().text}") }
+        screen<DescriptionRectangleLayoutBinding>(R.layout.description_rectangle_layout) { setDescriptionText("<b>About</b> us") }
+            .also { println("J11 description: ${it.tvDescription.text}") }
         screen<DictionarySearchFragmentBinding>(R.layout.dictionary_search_fragment) { setHintTextString("Search words") }
             .also { println("J12 dictionary search: ${it.searchEt.hint}") }
         screen<GoogleClassTeacherRowBinding>(R.layout.google_class_teacher_row) { setTeacher(GCTeachersItem(Profile(Name("Ada Lovelace")))) }
             .also { println("J13 classroom teacher: ${it.teacherNameText.text}") }
+        screen<GcFragmentAttachementListDialogBinding>(R.layout.gc_fragment_attachement_list_dialog) { setAttach("Files") }
+            .also { println("J13 classroom attachments: ${it.attachementTypeText.text}") }
         screen<ReviewPagerItemBinding>(R.layout.review_pager_item) { setUserData(ReviewModel(name = "Sam", comments = "Great app")); setRatting(3.5f) }
             .also { println("J14 review: ${it.averageRatingBarTypeOne.text}") }
         screen<RsCustomblogGalleryItemBinding>(R.layout.rs_customblog_gallery_item) { setSummary("Big news") }
