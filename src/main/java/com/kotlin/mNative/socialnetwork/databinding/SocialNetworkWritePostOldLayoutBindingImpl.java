@@ -522,9 +522,9 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
 
             if (pageBackgroundColor != null) this.mboundView0.setBackgroundColor(pageBackgroundColor);
         }
-        if ((dirtyFlags & 0x40000001L) != 0) {
+        if ((dirtyFlags & 0x40000002L) != 0) {
 
-            this.mediaRcv.setVisibility((java.lang.Integer.valueOf(2).equals(selectedLayoutType) || java.lang.Integer.valueOf(3).equals(selectedLayoutType)) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mediaRcv.setVisibility((java.lang.Integer.valueOf(2).equals(activeSegment) || java.lang.Integer.valueOf(3).equals(activeSegment)) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x40000004L) != 0) {
 
