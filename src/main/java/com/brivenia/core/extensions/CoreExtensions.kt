@@ -66,14 +66,12 @@ fun View.clickWithDebounce(debounceTime: Long = 600L, action: (View) -> Unit) {
 fun <T : ViewDataBinding> ViewGroup.inflateBinding(@LayoutRes layoutId: Int): T =
     DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, this, false)
 
-/** Calls cb with the whole text after every change. */
-fun EditText.onChange(cb: (String) -> Unit) {
-    addTextChangedListener(object : TextWatcher {
-        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
-        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
-        override fun afterTextChanged(s: Editable?) = cb(s?.toString().orEmpty())
-    })
-}
+/** Calls cb with the whole text after every change; returns the watcher, for removeTextChangedListener. */
+fun EditText.onChange(cb: (String) -> Unit): TextWatcher = object : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+    override fun afterTextChanged(s: Editable?) = cb(s?.toString().orEmpty())
+}.also { addTextChangedListener(it) }
 
 fun Context.runUIWithDelay(runnable: Runnable, delayMillis: Long) {
     Handler(Looper.getMainLooper()).postDelayed(runnable, delayMillis)

@@ -166,8 +166,8 @@ public class DescriptionRectangleLayoutBindingImpl extends DescriptionRectangleL
                 if ((dirtyFlags & 0x14L) != 0) {
 
                         if (styleAndNavigation != null) {
-                            // read styleAndNavigation.isBorderHidden()
-                            stylesHasImageBorder = styleAndNavigation.isBorderHidden();
+                            // read !styleAndNavigation.isBorderHidden()
+                            stylesHasImageBorder = !styleAndNavigation.isBorderHidden();
                             // read styleAndNavigation.getContentTextSize()
                             styleAndNavigationContentTextSize = styleAndNavigation.getContentTextSize();
                             // read styleAndNavigation.getPageBorderColor()
@@ -178,7 +178,7 @@ public class DescriptionRectangleLayoutBindingImpl extends DescriptionRectangleL
         if ((dirtyFlags & 0x14L) != 0) {
 
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setViewBackgroundColor(this.mboundView2, styleAndNavigationPageBorderColor);
-            // The view's visibility follows isBorderHidden().
+            // The border view shows unless isBorderHidden().
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.mboundView2, (stylesHasImageBorder));
             CoreBindingAdapter.setCoreContentTextSize(this.tvDescription, styleAndNavigationContentTextSize, (float) 0.8);
         }

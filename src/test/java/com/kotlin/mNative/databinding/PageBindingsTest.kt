@@ -101,6 +101,9 @@ class PageBindingsTest {
         assertEquals(sp(16f) * 0.8f, text.textSize, 0.01f)
         val border = (b.root as ViewGroup).getChildAt(1)
         assertEquals(Color.GREEN, (border.background as ColorDrawable).color)
+        assertEquals(View.VISIBLE, border.visibility)
+        b.setStyleAndNavigation(AboutUsStyleAndNavigation(Color.RED, true, "large", "#00ff00"))
+        b.executePendingBindings()
         assertEquals(View.GONE, border.visibility)
     }
 

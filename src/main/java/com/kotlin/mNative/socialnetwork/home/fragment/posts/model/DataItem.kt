@@ -1,7 +1,7 @@
 package com.kotlin.mNative.socialnetwork.home.fragment.posts.model
 
 /** One feed row: a post, or a "search_view", "write_post_view" or "no_data_found_view" marker row. */
-class DataItem(
+data class DataItem(
     val id: String? = null,
     val dataType: String? = null,
     val avatar: String? = null,

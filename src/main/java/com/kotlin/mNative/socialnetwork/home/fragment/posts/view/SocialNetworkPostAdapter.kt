@@ -50,10 +50,12 @@ class SocialNetworkPostAdapter(internal val listener: ViewClickInterface? = null
     internal var editText:EditText? = null
     private var coreUserDao: CoreUserInfo? = null
     private var recyclerView: RecyclerView? = null
+    // The most recently created old write-post row; its segment is the media type of a removed thumbnail.
+    private lateinit var writePostBinding: SocialNetworkWritePostOldLayoutBinding
     var taggedUserId: String? = null
 
     init {
-        // Stable ids come from provideItemId, which is the position, not the post id.
+        // Stable ids come from provideItemId: the post's id and data type, as the diff matches items.
         setHasStableIds(true)
     }
 
@@ -74,8 +76,8 @@ class SocialNetworkPostAdapter(internal val listener: ViewClickInterface? = null
     val adapter: SocialNetworkPostMediaAdapter by lazy {
         // Media adapter with image picker callback
         SocialNetworkPostMediaAdapter(object : OnMediaSelection {
-            // The layout type string is passed as an int, as the media type of the removed item.
-            override fun onCrossClick(position: Int, item: Pair<String, String>) { listener?.onMediaRemove(pageResponse.layoutType.getIntValue(), item) }
+            // The row's active segment (2 photos, 3 videos) is the media type of the removed item.
+            override fun onCrossClick(position: Int, item: Pair<String, String>) { listener?.onMediaRemove(writePostBinding.activeSegment ?: 0, item) }
             override fun onGallerySelection(type: Int) { listener?.onMediaSelection(type) }
         })
     }
@@ -149,10 +151,10 @@ class SocialNetworkPostAdapter(internal val listener: ViewClickInterface? = null
     }
 
     /**
-     * The id is the adapter position, so an item's id shifts whenever rows are inserted or removed
-     * above it.
+     * The id follows the item (its id and data type), so it stays when rows are inserted or removed
+     * above it; a not yet loaded item has its position.
      */
-    override fun provideItemId(position: Int): Long = position.toLong()
+    override fun provideItemId(position: Int): Long = getItem(position)?.let { "${it.id}${it.dataType}".hashCode().toLong() } ?: position.toLong()
 
     interface ViewClickInterface {
         fun onSearchPost(key: String)
@@ -222,12 +224,15 @@ class SocialNetworkPostAdapter(internal val listener: ViewClickInterface? = null
     inner class OldWritePostViewHolder(internal val binding: SocialNetworkWritePostOldLayoutBinding): ViewHolder(binding.root) {
         // The feed adapter, for OldWritePostBindTagHandler; not named adapter, which is the media adapter in here.
         internal val postAdapter: SocialNetworkPostAdapter get() = this@SocialNetworkPostAdapter
+        // The text watchers the last bind attached; the next bind takes them off before it attaches its own.
+        private val boundWatchers = mutableListOf<TextWatcher>()
 
         init {
             // These adapter fields point to the most recently created old write-post holder.
             // removeViews acts on this recycler.
             recyclerView = binding.mediaRcv
             editText = binding.postEditText
+            writePostBinding = binding
             binding.apply {
                 mediaRcv.apply {
                     // Media thumbnails are laid out five per row.
@@ -431,13 +436,15 @@ class SocialNetworkPostAdapter(internal val listener: ViewClickInterface? = null
                 setIsVideoPostVisible(pageResponse.showVideoOptionToPost())
 
                 // This watcher and the onChange below are attached on every bind of this holder,
-                // not once in init.
+                // not once in init, so the previous bind's pair is taken off first.
+                boundWatchers.forEach { postEditText.removeTextChangedListener(it) }
+                boundWatchers.clear()
                 postEditText.addTextChangedListener(object: TextWatcher {
                     override fun afterTextChanged(s: Editable?) {}
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-                })
-                postEditText.onChange {
+                }.also { boundWatchers += it })
+                boundWatchers += postEditText.onChange {
                     when {
                         it.isNullOrBlank() -> binding.recyclerViewUserSuggestion.visibility = View.GONE
                         else -> {
@@ -731,10 +738,8 @@ class SocialNetworkPostAdapter(internal val listener: ViewClickInterface? = null
             override fun areItemsTheSame(oldItem: DataItem, newItem: DataItem): Boolean =
                 "${oldItem.id}${oldItem.dataType}" == "${newItem.id}${newItem.dataType}"
 
-            // Contents use the same key as identity, so a post whose like or comment counts change
-            // but keeps its id and type is treated as unchanged by the diff.
-            override fun areContentsTheSame(oldItem: DataItem, newItem: DataItem): Boolean =
-                "${oldItem.id}${oldItem.dataType}" == "${newItem.id}${newItem.dataType}"
+            // Contents compare every field, so a post whose counts or message change is rebound.
+            override fun areContentsTheSame(oldItem: DataItem, newItem: DataItem): Boolean = oldItem == newItem
         }
     }
 }

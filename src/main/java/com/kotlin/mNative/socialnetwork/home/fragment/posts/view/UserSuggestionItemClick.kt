@@ -24,7 +24,7 @@ internal class UserSuggestionItemClick(private val postAdapter: SocialNetworkPos
         // Text typed after the last '@' is replaced by the selected user's name
         val taggingKey = old.split("@").lastOrNull() ?: ""
         // Typing "hi @jo" and picking "John" gives "hi @John".
-        postAdapter.editText?.setText(holder.binding.postEditText.text?.toString()?.trim()?.replace(taggingKey, item?.name ?: "")
+        postAdapter.editText?.setText(holder.binding.postEditText.text?.toString()?.trim()?.removeSuffix(taggingKey)?.plus(item?.name ?: "")
                 ?: "")
         // Moves the cursor to the end of the text.
         holder.binding.postEditText.setSelection(holder.binding.postEditText.text?.toString()?.length ?: 0)

@@ -78,17 +78,21 @@ class SocialNetworkPostAdapterTest {
         adapter.updatePageResponse(SocialNetworkPageResponse(layoutType = layoutType, iconColor = Color.BLUE, contentColor = Color.DKGRAY,
             isShareButtonVisible = true, languageSetting = mapOf("likes_social_network" to "Likes")))
         adapter.updateUserDetails(CoreUserInfo("https://example.org/me.jpg"))
+        adapter.submitList(pagedList(items, nulls))
+        val rv = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); this.adapter = adapter }
+        activity.setContentView(rv, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 20000))
+        shadowOf(Looper.getMainLooper()).idle()
+        return adapter to rv
+    }
+
+    private fun pagedList(items: List<DataItem>, nulls: Int = 0): PagedList<DataItem> {
         val source = object : PositionalDataSource<DataItem>() {
             override fun loadInitial(params: LoadInitialParams, callback: LoadInitialCallback<DataItem>) =
                 callback.onResult(items, 0, items.size + nulls)
             override fun loadRange(params: LoadRangeParams, callback: LoadRangeCallback<DataItem>) = Unit
         }
-        adapter.submitList(PagedList.Builder(source, PagedList.Config.Builder().setPageSize(1).build())
-            .setNotifyExecutor { it.run() }.setFetchExecutor { it.run() }.build())
-        val rv = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); this.adapter = adapter }
-        activity.setContentView(rv, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 20000))
-        shadowOf(Looper.getMainLooper()).idle()
-        return adapter to rv
+        return PagedList.Builder(source, PagedList.Config.Builder().setPageSize(1).build())
+            .setNotifyExecutor { it.run() }.setFetchExecutor { it.run() }.build()
     }
 
     private fun <T : ViewDataBinding> RecyclerView.row(position: Int, layout: Int): T =
@@ -115,6 +119,19 @@ class SocialNetworkPostAdapterTest {
         assertEquals(View.VISIBLE, five.clYoutubeThumbnail.visibility)
         assertEquals(View.VISIBLE, rv.findViewHolderForAdapterPosition(5)!!.itemView.visibility)
         assertEquals(6, rv.childCount)
+    }
+
+    @Test
+    fun aNewListWithChangedCountsRebindsThePost() {
+        val (adapter, rv) = show("5", listOf(post("p1", 1)))
+        val next = pagedList(listOf(post("p1", 1).copy(countLike = 13, message = "Edited")))
+        adapter.submitList(next)
+        val deadline = System.currentTimeMillis() + 5000 // the diff runs on the differ's own thread
+        while (adapter.currentList !== next && System.currentTimeMillis() < deadline) { Thread.sleep(5); shadowOf(Looper.getMainLooper()).idle() }
+        shadowOf(Looper.getMainLooper()).idle()
+        rv.row<SocialNetworkPostPostsItemLayoutBinding>(0, R.layout.social_network_post_posts_item_layout).apply {
+            assertEquals("13" to "Edited", tvLikeCount.text.toString() to tvPostContent.text.toString())
+        }
     }
 
     @Test

@@ -33,7 +33,7 @@ class SocialNetworkPostComposerTest {
         override fun writingPostWithHashTag(tagText: String) { calls += "tag:$tagText" }
         override fun onCreatePost(postStatus: String, isPrivatePost: String, taggedUserId: String?) { calls += "post:$postStatus|$isPrivatePost|$taggedUserId" }
         override fun onMediaSelection(type: Int) { calls += "media:$type" }
-        override fun onMediaRemove(type: Int, value: Pair<String, String>) { calls += "remove:${value.first}" }
+        override fun onMediaRemove(type: Int, value: Pair<String, String>) { calls += "remove:$type:${value.first}" }
         override fun getMediaList(type: Int) { calls += "mediaList:$type" }
         override fun onOverrideUrl(url: String, dataItem: DataItem) = Unit
         override fun onLikeButtonClicked(item: DataItem) = Unit
@@ -85,7 +85,7 @@ class SocialNetworkPostComposerTest {
 
     @Test
     fun composerSwitchesSegmentsShowsMediaTagsAPickedUserAndPosts() {
-        show("2")
+        show("3") // a page layout that is no media type: the removed photo goes out as type 2
         row.facebookTabList.getChildAt(1).performClick()
         assertEquals(2, row.activeSegment)
         idle(700) // the first tab was just tapped by the row's delayed click: past its debounce
@@ -108,7 +108,7 @@ class SocialNetworkPostComposerTest {
         row.cbAddPostPrivateOne.isChecked = true
 
         assertEquals("post:hi @John|1|5", post())
-        assertEquals(listOf("mediaList:1", "media:2", "remove:b.jpg", "tag:jo", "tag:John", "post:hi @John|1|5"), calls)
+        assertEquals(listOf("mediaList:1", "media:2", "remove:2:b.jpg", "tag:jo", "tag:John", "post:hi @John|1|5"), calls)
         assertEquals(listOf("", false, 0, null), listOf(row.postEditText.text.toString(), row.cbAddPostPrivateOne.isChecked, row.mediaRcv.adapter!!.itemCount, adapter.taggedUserId))
     }
 
@@ -129,11 +129,20 @@ class SocialNetworkPostComposerTest {
     }
 
     @Test
-    fun twoPicksTagBothUsersInOrder() {
+    fun twoPicksTagBothUsersInOrderReplacingOnlyTheLastWord() {
         show("2")
-        tagWith("hi @jo", "5", "John")
-        tagWith("hi @John @ma", "9", "Mary")
-        assertEquals("post:hi @John @Mary|0|5,9", post())
+        tagWith("jo says hi @jo", "5", "John")
+        tagWith("jo says hi @John @", "9", "Mary")
+        assertEquals("post:jo says hi @John @Mary|0|5,9", post())
+    }
+
+    @Test
+    fun aRowBoundAgainSearchesEachTagOnce() {
+        show("2")
+        adapter.updatePageResponse(SocialNetworkPageResponse(layoutType = "2"))
+        idle(2100)
+        row.postEditText.setText("hi @jo")
+        assertEquals(listOf("tag:jo"), calls.filter { it.startsWith("tag:") })
     }
 
     @Test

@@ -102,6 +102,8 @@ class RadioAlarmDataBase {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            cursor?.close()
         }
         return false
     }
