@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
+import com.kotlin.mNative.BR;
 
 public class AlarmListItemViewBindingImpl extends AlarmListItemViewBinding  {
 
@@ -71,19 +72,19 @@ public class AlarmListItemViewBindingImpl extends AlarmListItemViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (661 == variableId) {
+        else if (BR.lineColor == variableId) {
             setLineColor((Integer) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.daysTxt == variableId) {
             setDaysTxt((String) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class AlarmListItemViewBindingImpl extends AlarmListItemViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setContentFont(@Nullable String ContentFont) {
@@ -105,7 +106,7 @@ public class AlarmListItemViewBindingImpl extends AlarmListItemViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     public void setLineColor(@Nullable Integer LineColor) {
@@ -113,7 +114,7 @@ public class AlarmListItemViewBindingImpl extends AlarmListItemViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(661);
+        notifyPropertyChanged(BR.lineColor);
         super.requestRebind();
     }
     public void setDaysTxt(@Nullable String DaysTxt) {
@@ -121,7 +122,7 @@ public class AlarmListItemViewBindingImpl extends AlarmListItemViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.daysTxt);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable Integer ContentTextColor) {
@@ -129,7 +130,7 @@ public class AlarmListItemViewBindingImpl extends AlarmListItemViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

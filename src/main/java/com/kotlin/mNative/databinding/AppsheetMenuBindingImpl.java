@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -116,49 +117,49 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding  {
         boolean variableSet = true;
         // Variable ids are fixed numbers shared with the setters' notifyPropertyChanged calls. A
         // value of the wrong type throws ClassCastException at the cast.
-        if (530 == variableId) {
+        if (BR.newspaperIconz == variableId) {
             setNewspaperIconz((String) variable);
         }
-        else if (878 == variableId) {
+        else if (BR.logoutIconz == variableId) {
             setLogoutIconz((String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (394 == variableId) {
+        else if (BR.menuIconColor == variableId) {
             setMenuIconColor((Integer) variable);
         }
-        else if (993 == variableId) {
+        else if (BR.asLogoutTxt == variableId) {
             setAsLogoutTxt((String) variable);
         }
-        else if (466 == variableId) {
+        else if (BR.menuTextSize == variableId) {
             setMenuTextSize((String) variable);
         }
-        else if (273 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (935 == variableId) {
+        else if (BR.asMainMenuTxt == variableId) {
             setAsMainMenuTxt((String) variable);
         }
-        else if (645 == variableId) {
+        else if (BR.homeIconz == variableId) {
             setHomeIconz((String) variable);
         }
-        else if (755 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
-        else if (600 == variableId) {
+        else if (BR.book2Iconz == variableId) {
             setBook2Iconz((String) variable);
         }
-        else if (815 == variableId) {
+        else if (BR.menuBGColor == variableId) {
             setMenuBGColor((Integer) variable);
         }
-        else if (487 == variableId) {
+        else if (BR.privacyAndPolicyTxt == variableId) {
             setPrivacyAndPolicyTxt((String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (692 == variableId) {
+        else if (BR.termsAndConditionTxt == variableId) {
             setTermsAndConditionTxt((String) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of this property first. requestRebind then schedules executeBindings.
-        notifyPropertyChanged(530);
+        notifyPropertyChanged(BR.newspaperIconz);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(878);
+        notifyPropertyChanged(BR.logoutIconz);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(BR.menuIconColor);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(993);
+        notifyPropertyChanged(BR.asLogoutTxt);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(BR.menuTextSize);
         super.requestRebind();
     }
     @Override
@@ -237,7 +238,7 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.asMainMenuTxt);
         super.requestRebind();
     }
     @Override
@@ -246,7 +247,7 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(645);
+        notifyPropertyChanged(BR.homeIconz);
         super.requestRebind();
     }
     @Override
@@ -255,7 +256,7 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(755);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     @Override
@@ -264,7 +265,7 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(600);
+        notifyPropertyChanged(BR.book2Iconz);
         super.requestRebind();
     }
     @Override
@@ -273,7 +274,7 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(815);
+        notifyPropertyChanged(BR.menuBGColor);
         super.requestRebind();
     }
     @Override
@@ -282,7 +283,7 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(487);
+        notifyPropertyChanged(BR.privacyAndPolicyTxt);
         super.requestRebind();
     }
     @Override
@@ -291,7 +292,7 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -300,7 +301,7 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(692);
+        notifyPropertyChanged(BR.termsAndConditionTxt);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -71,25 +72,25 @@ public class AppsheetSignatureBindingImpl extends AppsheetSignatureBinding  {
         boolean variableSet = true;
         // A value of the wrong type throws ClassCastException at the cast. An unknown id returns
         // false.
-        if (745 == variableId) {
+        if (BR.secButtonBGColor == variableId) {
             setSecButtonBGColor((Integer) variable);
         }
-        else if (316 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (835 == variableId) {
+        else if (BR.asDoneTxt == variableId) {
             setAsDoneTxt((String) variable);
         }
-        else if (920 == variableId) {
+        else if (BR.asClearTxt == variableId) {
             setAsClearTxt((String) variable);
         }
-        else if (343 == variableId) {
+        else if (BR.buttonTextSize == variableId) {
             setButtonTextSize((String) variable);
         }
-        else if (927 == variableId) {
+        else if (BR.buttonBGColor == variableId) {
             setButtonBGColor((Integer) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class AppsheetSignatureBindingImpl extends AppsheetSignatureBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(745);
+        notifyPropertyChanged(BR.secButtonBGColor);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class AppsheetSignatureBindingImpl extends AppsheetSignatureBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class AppsheetSignatureBindingImpl extends AppsheetSignatureBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(835);
+        notifyPropertyChanged(BR.asDoneTxt);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class AppsheetSignatureBindingImpl extends AppsheetSignatureBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(920);
+        notifyPropertyChanged(BR.asClearTxt);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class AppsheetSignatureBindingImpl extends AppsheetSignatureBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(BR.buttonTextSize);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class AppsheetSignatureBindingImpl extends AppsheetSignatureBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(927);
+        notifyPropertyChanged(BR.buttonBGColor);
         super.requestRebind();
     }
 

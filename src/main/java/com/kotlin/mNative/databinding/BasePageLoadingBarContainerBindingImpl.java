@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.kotlin.mNative.BR;
 
 public class BasePageLoadingBarContainerBindingImpl extends BasePageLoadingBarContainerBinding  {
 
@@ -51,7 +52,7 @@ public class BasePageLoadingBarContainerBindingImpl extends BasePageLoadingBarCo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (273 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
         else {
@@ -66,7 +67,7 @@ public class BasePageLoadingBarContainerBindingImpl extends BasePageLoadingBarCo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the description layout: a root ConstraintLayout, tvDescription and a second view whose
@@ -69,16 +70,16 @@ public class DescriptionRectangleLayoutBindingImpl extends DescriptionRectangleL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (787 == variableId) {
+        else if (BR.descriptionText == variableId) {
             setDescriptionText((String) variable);
         }
-        else if (512 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.AboutUsStyleAndNavigation) variable);
         }
-        else if (961 == variableId) {
+        else if (BR.textAlignment == variableId) {
             setTextAlignment((String) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class DescriptionRectangleLayoutBindingImpl extends DescriptionRectangleL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.linkColor);
         // This only schedules a rebind; the views change when executeBindings runs.
         super.requestRebind();
     }
@@ -103,7 +104,7 @@ public class DescriptionRectangleLayoutBindingImpl extends DescriptionRectangleL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(787);
+        notifyPropertyChanged(BR.descriptionText);
         super.requestRebind();
     }
     public void setStyleAndNavigation(@Nullable com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.AboutUsStyleAndNavigation StyleAndNavigation) {
@@ -111,7 +112,7 @@ public class DescriptionRectangleLayoutBindingImpl extends DescriptionRectangleL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(512);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     public void setTextAlignment(@Nullable String TextAlignment) {
@@ -119,7 +120,7 @@ public class DescriptionRectangleLayoutBindingImpl extends DescriptionRectangleL
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(961);
+        notifyPropertyChanged(BR.textAlignment);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -87,10 +88,10 @@ public class DiamondLayoutFragmentBindingImpl extends DiamondLayoutFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (273 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (417 == variableId) {
+        else if (BR.navBackgroundColor == variableId) {
             setNavBackgroundColor((Integer) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class DiamondLayoutFragmentBindingImpl extends DiamondLayoutFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setNavBackgroundColor(@Nullable Integer NavBackgroundColor) {
@@ -112,7 +113,7 @@ public class DiamondLayoutFragmentBindingImpl extends DiamondLayoutFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.navBackgroundColor);
         super.requestRebind();
     }
 
@@ -131,8 +132,7 @@ public class DiamondLayoutFragmentBindingImpl extends DiamondLayoutFragmentBindi
         return false;
     }
     private boolean onChangeProgressBarContainer(com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding ProgressBarContainer, int fieldId) {
-        // field id 0 stands for a change of the whole included binding
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Setting 0x1 only asks for a pass. No mask tests 0x1, so the pass just runs
                     // executeBindingsOn for the include.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -88,25 +89,25 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Each id maps to one setter; an unmatched id returns false and changes nothing.
         boolean variableSet = true;
-        if (1019 == variableId) {
+        if (BR.searchIconBackgroundColor == variableId) {
             setSearchIconBackgroundColor((Integer) variable);
         }
-        else if (273 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (429 == variableId) {
+        else if (BR.searchBoxBorderColor == variableId) {
             setSearchBoxBorderColor((Integer) variable);
         }
-        else if (791 == variableId) {
+        else if (BR.searchBoxBackgroundColor == variableId) {
             setSearchBoxBackgroundColor((Integer) variable);
         }
-        else if (121 == variableId) {
+        else if (BR.hintTextString == variableId) {
             setHintTextString((String) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.editTextBackgroundColor == variableId) {
             setEditTextBackgroundColor((Integer) variable);
         }
-        else if (543 == variableId) {
+        else if (BR.coreIconValue1 == variableId) {
             setCoreIconValue1((String) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setSearchBoxBorderColor(@Nullable Integer SearchBoxBorderColor) {
@@ -131,7 +132,7 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(429);
+        notifyPropertyChanged(BR.searchBoxBorderColor);
         super.requestRebind();
     }
     public void setSearchBoxBackgroundColor(@Nullable Integer SearchBoxBackgroundColor) {
@@ -139,7 +140,7 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(791);
+        notifyPropertyChanged(BR.searchBoxBackgroundColor);
         super.requestRebind();
     }
     public void setHintTextString(@Nullable String HintTextString) {
@@ -147,7 +148,7 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.hintTextString);
         super.requestRebind();
     }
     public void setEditTextBackgroundColor(@Nullable Integer EditTextBackgroundColor) {
@@ -155,7 +156,7 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.editTextBackgroundColor);
         super.requestRebind();
     }
     public void setCoreIconValue1(@Nullable String CoreIconValue1) {
@@ -163,7 +164,7 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(543);
+        notifyPropertyChanged(BR.coreIconValue1);
         super.requestRebind();
     }
 
@@ -182,8 +183,7 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
         return false;
     }
     private boolean onChangeProgressBarContainer(com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding ProgressBarContainer, int fieldId) {
-        // field id 0 stands for a change of the whole included binding
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only asks for a pass. No mask tests 0x1, so the pass just rebinds the
                     // include.

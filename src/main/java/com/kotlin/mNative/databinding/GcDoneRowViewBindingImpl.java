@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds one finished-item card: badge colours paint the card and its four text views, and base's
@@ -76,22 +77,22 @@ public class GcDoneRowViewBindingImpl extends GcDoneRowViewBinding  {
         boolean variableSet = true;
         // An unknown id returns false and leaves everything unchanged. A non-Integer value for a
         // colour id throws ClassCastException.
-        if (208 == variableId) {
+        if (BR.badgeTextColor == variableId) {
             setBadgeTextColor((Integer) variable);
         }
-        else if (994 == variableId) {
+        else if (BR.badgeBgColor == variableId) {
             setBadgeBgColor((Integer) variable);
         }
-        else if (867 == variableId) {
+        else if (BR.secondaryTextColor == variableId) {
             setSecondaryTextColor((Integer) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (1008 == variableId) {
+        else if (BR.badgeColor == variableId) {
             setBadgeColor((Integer) variable);
         }
-        else if (965 == variableId) {
+        else if (BR.base == variableId) {
             setBase((GCPageResponse) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class GcDoneRowViewBindingImpl extends GcDoneRowViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.badgeTextColor);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class GcDoneRowViewBindingImpl extends GcDoneRowViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(994);
+        notifyPropertyChanged(BR.badgeBgColor);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class GcDoneRowViewBindingImpl extends GcDoneRowViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1008);
+        notifyPropertyChanged(BR.badgeColor);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class GcDoneRowViewBindingImpl extends GcDoneRowViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(965);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the attachment dialog header: a delete icon, the attachment label, and a list on a
@@ -69,19 +70,19 @@ public class GcFragmentAttachementListDialogBindingImpl extends GcFragmentAttach
         boolean variableSet = true;
         // An unknown id returns false. A value of the wrong type for a known id throws
         // ClassCastException.
-        if (394 == variableId) {
+        if (BR.menuIconColor == variableId) {
             setMenuIconColor((Integer) variable);
         }
-        else if (1040 == variableId) {
+        else if (BR.pageBg == variableId) {
             setPageBg((Integer) variable);
         }
-        else if (384 == variableId) {
+        else if (BR.attach == variableId) {
             setAttach((String) variable);
         }
-        else if (965 == variableId) {
+        else if (BR.base == variableId) {
             setBase((GCPageResponse) variable);
         }
-        else if (755 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class GcFragmentAttachementListDialogBindingImpl extends GcFragmentAttach
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(BR.menuIconColor);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class GcFragmentAttachementListDialogBindingImpl extends GcFragmentAttach
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1040);
+        notifyPropertyChanged(BR.pageBg);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class GcFragmentAttachementListDialogBindingImpl extends GcFragmentAttach
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(384);
+        notifyPropertyChanged(BR.attach);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class GcFragmentAttachementListDialogBindingImpl extends GcFragmentAttach
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(965);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class GcFragmentAttachementListDialogBindingImpl extends GcFragmentAttach
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(755);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
 

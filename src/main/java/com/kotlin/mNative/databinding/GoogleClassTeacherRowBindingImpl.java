@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -75,28 +76,28 @@ public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBindi
         boolean variableSet = true;
         // Ids must match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException.
-        if (312 == variableId) {
+        if (BR.teacher == variableId) {
             setTeacher((com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.people.teachermodel.GCTeachersItem) variable);
         }
-        else if (273 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.badgeTextColor == variableId) {
             setBadgeTextColor((java.lang.Integer) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (1008 == variableId) {
+        else if (BR.badgeColor == variableId) {
             setBadgeColor((java.lang.Integer) variable);
         }
-        else if (442 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (994 == variableId) {
+        else if (BR.badgeBgColor == variableId) {
             setBadgeBgColor((java.lang.Integer) variable);
         }
-        else if (965 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBindi
             // Flag 0. Only the 0x101 blocks (name lookup and name text) react to it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(312);
+        notifyPropertyChanged(BR.teacher);
         super.requestRebind();
     }
     /**
@@ -137,7 +138,7 @@ public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1008);
+        notifyPropertyChanged(BR.badgeColor);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(994);
+        notifyPropertyChanged(BR.badgeBgColor);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(965);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -66,7 +67,7 @@ public class GoogleClassroomLandingLayoutBindingImpl extends GoogleClassroomLand
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (297 == variableId) {
+        if (BR.bnv_bg_color == variableId) {
             setBnvBgColor((java.lang.Integer) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class GoogleClassroomLandingLayoutBindingImpl extends GoogleClassroomLand
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(297);
+        notifyPropertyChanged(BR.bnv_bg_color);
         super.requestRebind();
     }
 

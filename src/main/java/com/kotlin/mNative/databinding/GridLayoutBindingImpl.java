@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -86,19 +87,19 @@ public class GridLayoutBindingImpl extends GridLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (BR.font == variableId) {
             setFont((java.lang.String) variable);
         }
-        else if (659 == variableId) {
+        else if (BR.count == variableId) {
             setCount((java.lang.String) variable);
         }
-        else if (827 == variableId) {
+        else if (BR.textString == variableId) {
             setTextString((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.String) variable);
         }
-        else if (668 == variableId) {
+        else if (BR.backColor == variableId) {
             setBackColor((java.lang.String) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class GridLayoutBindingImpl extends GridLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.font);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class GridLayoutBindingImpl extends GridLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(659);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class GridLayoutBindingImpl extends GridLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(827);
+        notifyPropertyChanged(BR.textString);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class GridLayoutBindingImpl extends GridLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class GridLayoutBindingImpl extends GridLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(668);
+        notifyPropertyChanged(BR.backColor);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.kotlin.mNative.BR;
 
 public class MediaRadioPlayerViewBindingImpl extends MediaRadioPlayerViewBinding  {
 
@@ -108,43 +109,43 @@ public class MediaRadioPlayerViewBindingImpl extends MediaRadioPlayerViewBinding
         boolean variableSet = true;
         // Each id must equal the one its setter passes to notifyPropertyChanged. Unknown ids
         // return false, and a value of the wrong type throws ClassCastException on the cast.
-        if (22 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (398 == variableId) {
+        else if (BR.headerBackIcon == variableId) {
             setHeaderBackIcon((String) variable);
         }
-        else if (1054 == variableId) {
+        else if (BR.artistNameTxt == variableId) {
             setArtistNameTxt((String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (273 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (379 == variableId) {
+        else if (BR.headerShareIcon == variableId) {
             setHeaderShareIcon((String) variable);
         }
-        else if (260 == variableId) {
+        else if (BR.trackNameTxt == variableId) {
             setTrackNameTxt((String) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.stationNameTxt == variableId) {
             setStationNameTxt((String) variable);
         }
-        else if (997 == variableId) {
+        else if (BR.radioTimer == variableId) {
             setRadioTimer((String) variable);
         }
-        else if (261 == variableId) {
+        else if (BR.screenTitle == variableId) {
             setScreenTitle((String) variable);
         }
-        else if (1036 == variableId) {
+        else if (BR.headerBarIconColor == variableId) {
             setHeaderBarIconColor((Integer) variable);
         }
-        else if (532 == variableId) {
+        else if (BR.playerTextColor == variableId) {
             setPlayerTextColor((Integer) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.stationStatusTxt == variableId) {
             setStationStatusTxt((String) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class MediaRadioPlayerViewBindingImpl extends MediaRadioPlayerViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class MediaRadioPlayerViewBindingImpl extends MediaRadioPlayerViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(398);
+        notifyPropertyChanged(BR.headerBackIcon);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class MediaRadioPlayerViewBindingImpl extends MediaRadioPlayerViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1054);
+        notifyPropertyChanged(BR.artistNameTxt);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class MediaRadioPlayerViewBindingImpl extends MediaRadioPlayerViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class MediaRadioPlayerViewBindingImpl extends MediaRadioPlayerViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class MediaRadioPlayerViewBindingImpl extends MediaRadioPlayerViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(379);
+        notifyPropertyChanged(BR.headerShareIcon);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class MediaRadioPlayerViewBindingImpl extends MediaRadioPlayerViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.trackNameTxt);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class MediaRadioPlayerViewBindingImpl extends MediaRadioPlayerViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.stationNameTxt);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class MediaRadioPlayerViewBindingImpl extends MediaRadioPlayerViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(997);
+        notifyPropertyChanged(BR.radioTimer);
         super.requestRebind();
     }
     @Override
@@ -243,7 +244,7 @@ public class MediaRadioPlayerViewBindingImpl extends MediaRadioPlayerViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.screenTitle);
         super.requestRebind();
     }
     @Override
@@ -252,7 +253,7 @@ public class MediaRadioPlayerViewBindingImpl extends MediaRadioPlayerViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(1036);
+        notifyPropertyChanged(BR.headerBarIconColor);
         super.requestRebind();
     }
     @Override
@@ -261,7 +262,7 @@ public class MediaRadioPlayerViewBindingImpl extends MediaRadioPlayerViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(532);
+        notifyPropertyChanged(BR.playerTextColor);
         super.requestRebind();
     }
     @Override
@@ -270,7 +271,7 @@ public class MediaRadioPlayerViewBindingImpl extends MediaRadioPlayerViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.stationStatusTxt);
         super.requestRebind();
     }
 
@@ -294,7 +295,7 @@ public class MediaRadioPlayerViewBindingImpl extends MediaRadioPlayerViewBinding
     }
     private boolean onChangeProgressBarContainer(com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding ProgressBarContainer, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Bit 0x1 is recorded and true is returned so a rebind is requested, but
                         // no mask in executeBindings tests this bit.
@@ -346,8 +347,6 @@ public class MediaRadioPlayerViewBindingImpl extends MediaRadioPlayerViewBinding
         long stationNameTxtDirty = dirtyFlags & 0x4100L;
         long radioTimerDirty = dirtyFlags & 0x4200L;
         long screenTitleDirty = dirtyFlags & 0x4400L;
-        long headerIconsDirty = dirtyFlags & 0x4844L;
-        int headerIconsDirtySign = headerIconsDirty < 0L ? -1 : headerIconsDirty == 0L ? 0 : 1;
         // The share-icon string and headerBarIconColor together drive alarmHeaderIcon, so either
         // changing redraws that view.
         long headerShareIconDirty = dirtyFlags & 0x4840L;

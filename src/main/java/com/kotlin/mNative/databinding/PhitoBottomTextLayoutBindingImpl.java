@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the bottom text strip that GridLayout includes twice: one TextView whose text, background
@@ -53,16 +54,16 @@ public class PhitoBottomTextLayoutBindingImpl extends PhitoBottomTextLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (827 == variableId) {
+        if (BR.textString == variableId) {
             setTextString((java.lang.String) variable);
         }
-        else if (668 == variableId) {
+        else if (BR.backColor == variableId) {
             setBackColor((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.String) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.font == variableId) {
             setFont((java.lang.String) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class PhitoBottomTextLayoutBindingImpl extends PhitoBottomTextLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(827);
+        notifyPropertyChanged(BR.textString);
         super.requestRebind();
     }
     @Override
@@ -86,7 +87,7 @@ public class PhitoBottomTextLayoutBindingImpl extends PhitoBottomTextLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(668);
+        notifyPropertyChanged(BR.backColor);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class PhitoBottomTextLayoutBindingImpl extends PhitoBottomTextLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class PhitoBottomTextLayoutBindingImpl extends PhitoBottomTextLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.font);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.education.bindingadapter.EducationBindingAdapter;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
@@ -118,70 +119,70 @@ public class RadioAddAlarmFragmentDataBindingImpl extends RadioAddAlarmFragmentD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (661 == variableId) {
+        if (BR.lineColor == variableId) {
             setLineColor((Integer) variable);
         }
-        else if (639 == variableId) {
+        else if (BR.repeatText == variableId) {
             setRepeatText((String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (398 == variableId) {
+        else if (BR.headerBackIcon == variableId) {
             setHeaderBackIcon((String) variable);
         }
-        else if (300 == variableId) {
+        else if (BR.roundIconColor == variableId) {
             setRoundIconColor((Integer) variable);
         }
-        else if (616 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (999 == variableId) {
+        else if (BR.selectAllTxt == variableId) {
             setSelectAllTxt((String) variable);
         }
-        else if (969 == variableId) {
+        else if (BR.pageBGColor == variableId) {
             setPageBGColor((Integer) variable);
         }
-        else if (590 == variableId) {
+        else if (BR.listBGColor == variableId) {
             setListBGColor((Integer) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (952 == variableId) {
+        else if (BR.cancelBtnText == variableId) {
             setCancelBtnText((String) variable);
         }
-        else if (818 == variableId) {
+        else if (BR.alarmCommentLabelTxt == variableId) {
             setAlarmCommentLabelTxt((String) variable);
         }
-        else if (261 == variableId) {
+        else if (BR.screenTitle == variableId) {
             setScreenTitle((String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (834 == variableId) {
+        else if (BR.defaultColor == variableId) {
             setDefaultColor((Integer) variable);
         }
-        else if (1036 == variableId) {
+        else if (BR.headerBarIconColor == variableId) {
             setHeaderBarIconColor((Integer) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (515 == variableId) {
+        else if (BR.roundButtonBGColor == variableId) {
             setRoundButtonBGColor((Integer) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.selectedTimeTxt == variableId) {
             setSelectedTimeTxt((String) variable);
         }
-        else if (1055 == variableId) {
+        else if (BR.addBtnText == variableId) {
             setAddBtnText((String) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.roundIconButtonBGColor == variableId) {
             setRoundIconButtonBGColor((Integer) variable);
         }
-        else if (988 == variableId) {
+        else if (BR.fieldBGColor == variableId) {
             setFieldBGColor((Integer) variable);
         }
         else {
@@ -199,7 +200,7 @@ public class RadioAddAlarmFragmentDataBindingImpl extends RadioAddAlarmFragmentD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(661);
+        notifyPropertyChanged(BR.lineColor);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class RadioAddAlarmFragmentDataBindingImpl extends RadioAddAlarmFragmentD
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(639);
+        notifyPropertyChanged(BR.repeatText);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class RadioAddAlarmFragmentDataBindingImpl extends RadioAddAlarmFragmentD
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -226,7 +227,7 @@ public class RadioAddAlarmFragmentDataBindingImpl extends RadioAddAlarmFragmentD
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(398);
+        notifyPropertyChanged(BR.headerBackIcon);
         super.requestRebind();
     }
     // Not bound to any view here, so no rebind is requested.
@@ -240,7 +241,7 @@ public class RadioAddAlarmFragmentDataBindingImpl extends RadioAddAlarmFragmentD
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(616);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -249,7 +250,7 @@ public class RadioAddAlarmFragmentDataBindingImpl extends RadioAddAlarmFragmentD
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(999);
+        notifyPropertyChanged(BR.selectAllTxt);
         super.requestRebind();
     }
     @Override
@@ -258,7 +259,7 @@ public class RadioAddAlarmFragmentDataBindingImpl extends RadioAddAlarmFragmentD
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(969);
+        notifyPropertyChanged(BR.pageBGColor);
         super.requestRebind();
     }
     @Override
@@ -272,7 +273,7 @@ public class RadioAddAlarmFragmentDataBindingImpl extends RadioAddAlarmFragmentD
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -281,7 +282,7 @@ public class RadioAddAlarmFragmentDataBindingImpl extends RadioAddAlarmFragmentD
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(952);
+        notifyPropertyChanged(BR.cancelBtnText);
         super.requestRebind();
     }
     @Override
@@ -290,7 +291,7 @@ public class RadioAddAlarmFragmentDataBindingImpl extends RadioAddAlarmFragmentD
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(818);
+        notifyPropertyChanged(BR.alarmCommentLabelTxt);
         super.requestRebind();
     }
     @Override
@@ -299,7 +300,7 @@ public class RadioAddAlarmFragmentDataBindingImpl extends RadioAddAlarmFragmentD
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.screenTitle);
         super.requestRebind();
     }
     @Override
@@ -308,7 +309,7 @@ public class RadioAddAlarmFragmentDataBindingImpl extends RadioAddAlarmFragmentD
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -317,7 +318,7 @@ public class RadioAddAlarmFragmentDataBindingImpl extends RadioAddAlarmFragmentD
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(834);
+        notifyPropertyChanged(BR.defaultColor);
         super.requestRebind();
     }
     @Override
@@ -326,7 +327,7 @@ public class RadioAddAlarmFragmentDataBindingImpl extends RadioAddAlarmFragmentD
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(1036);
+        notifyPropertyChanged(BR.headerBarIconColor);
         super.requestRebind();
     }
     @Override
@@ -335,7 +336,7 @@ public class RadioAddAlarmFragmentDataBindingImpl extends RadioAddAlarmFragmentD
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -349,7 +350,7 @@ public class RadioAddAlarmFragmentDataBindingImpl extends RadioAddAlarmFragmentD
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.selectedTimeTxt);
         super.requestRebind();
     }
     @Override
@@ -358,7 +359,7 @@ public class RadioAddAlarmFragmentDataBindingImpl extends RadioAddAlarmFragmentD
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(1055);
+        notifyPropertyChanged(BR.addBtnText);
         super.requestRebind();
     }
     @Override
@@ -372,7 +373,7 @@ public class RadioAddAlarmFragmentDataBindingImpl extends RadioAddAlarmFragmentD
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(988);
+        notifyPropertyChanged(BR.fieldBGColor);
         super.requestRebind();
     }
 

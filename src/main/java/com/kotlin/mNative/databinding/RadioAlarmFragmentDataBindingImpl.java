@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.education.bindingadapter.EducationBindingAdapter;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
@@ -89,19 +90,19 @@ public class RadioAlarmFragmentDataBindingImpl extends RadioAlarmFragmentDataBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (398 == variableId) {
+        if (BR.headerBackIcon == variableId) {
             setHeaderBackIcon((String) variable);
         }
-        else if (1036 == variableId) {
+        else if (BR.headerBarIconColor == variableId) {
             setHeaderBarIconColor((Integer) variable);
         }
-        else if (969 == variableId) {
+        else if (BR.pageBGColor == variableId) {
             setPageBGColor((Integer) variable);
         }
-        else if (590 == variableId) {
+        else if (BR.listBGColor == variableId) {
             setListBGColor((Integer) variable);
         }
-        else if (261 == variableId) {
+        else if (BR.screenTitle == variableId) {
             setScreenTitle((String) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class RadioAlarmFragmentDataBindingImpl extends RadioAlarmFragmentDataBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(398);
+        notifyPropertyChanged(BR.headerBackIcon);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class RadioAlarmFragmentDataBindingImpl extends RadioAlarmFragmentDataBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1036);
+        notifyPropertyChanged(BR.headerBarIconColor);
         super.requestRebind();
     }
     // Not bound to any view here, so no rebind is requested.
@@ -139,7 +140,7 @@ public class RadioAlarmFragmentDataBindingImpl extends RadioAlarmFragmentDataBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(590);
+        notifyPropertyChanged(BR.listBGColor);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class RadioAlarmFragmentDataBindingImpl extends RadioAlarmFragmentDataBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.screenTitle);
         super.requestRebind();
     }
 

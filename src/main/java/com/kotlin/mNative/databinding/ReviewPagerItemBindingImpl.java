@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -100,64 +101,64 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
         // Unknown ids return false. A known id with a value of the wrong type throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-        if (357 == variableId) {
+        if (BR.contentTextFont == variableId) {
             setContentTextFont((String) variable);
         }
-        else if (640 == variableId) {
+        else if (BR.titleBGColor == variableId) {
             setTitleBGColor((Integer) variable);
         }
-        else if (751 == variableId) {
+        else if (BR.titleTextFont == variableId) {
             setTitleTextFont((String) variable);
         }
-        else if (529 == variableId) {
+        else if (BR.boxBackgroundString == variableId) {
             setBoxBackgroundString((String) variable);
         }
-        else if (365 == variableId) {
+        else if (BR.ratting == variableId) {
             setRatting((Float) variable);
         }
-        else if (542 == variableId) {
+        else if (BR.boxBackground == variableId) {
             setBoxBackground((Integer) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (657 == variableId) {
+        else if (BR.quoteColor == variableId) {
             setQuoteColor((Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.titleTextColor == variableId) {
             setTitleTextColor((Integer) variable);
         }
-        else if (819 == variableId) {
+        else if (BR.layoutType == variableId) {
             setLayoutType((String) variable);
         }
-        else if (1045 == variableId) {
+        else if (BR.contentTextGravity == variableId) {
             setContentTextGravity((String) variable);
         }
-        else if (275 == variableId) {
+        else if (BR.titleTextSize == variableId) {
             setTitleTextSize((String) variable);
         }
-        else if (551 == variableId) {
+        else if (BR.hideBorder == variableId) {
             setHideBorder((Integer) variable);
         }
-        else if (715 == variableId) {
+        else if (BR.contentTextColorStr == variableId) {
             setContentTextColorStr((String) variable);
         }
-        else if (884 == variableId) {
+        else if (BR.contentGravity == variableId) {
             setContentGravity((String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (385 == variableId) {
+        else if (BR.starColor == variableId) {
             setStarColor((Integer) variable);
         }
-        else if (336 == variableId) {
+        else if (BR.userData == variableId) {
             setUserData((com.kotlin.mNative.activity.home.fragments.review.model.ReviewModel) variable);
         }
-        else if (391 == variableId) {
+        else if (BR.bottomRightRadius == variableId) {
             setBottomRightRadius((Float) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(357);
+        notifyPropertyChanged(BR.contentTextFont);
         super.requestRebind();
     }
     /**
@@ -191,7 +192,7 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(751);
+        notifyPropertyChanged(BR.titleTextFont);
         super.requestRebind();
     }
     public void setBoxBackgroundString(@Nullable String BoxBackgroundString) {
@@ -199,7 +200,7 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(529);
+        notifyPropertyChanged(BR.boxBackgroundString);
         super.requestRebind();
     }
     public void setRatting(@Nullable Float Ratting) {
@@ -207,7 +208,7 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(365);
+        notifyPropertyChanged(BR.ratting);
         super.requestRebind();
     }
     public void setBoxBackground(@Nullable Integer BoxBackground) {
@@ -218,7 +219,7 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setQuoteColor(@Nullable Integer QuoteColor) {
@@ -229,7 +230,7 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.titleTextColor);
         super.requestRebind();
     }
     public void setLayoutType(@Nullable String LayoutType) {
@@ -243,7 +244,7 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.titleTextSize);
         super.requestRebind();
     }
     public void setHideBorder(@Nullable Integer hideBorder) {
@@ -257,7 +258,7 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(884);
+        notifyPropertyChanged(BR.contentGravity);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable Integer BorderColor) {
@@ -268,7 +269,7 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     public void setStarColor(@Nullable Integer StarColor) {
@@ -276,7 +277,7 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.starColor);
         super.requestRebind();
     }
     public void setUserData(@Nullable com.kotlin.mNative.activity.home.fragments.review.model.ReviewModel UserData) {
@@ -284,7 +285,7 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.userData);
         super.requestRebind();
     }
     public void setBottomRightRadius(@Nullable Float BottomRightRadius) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.BR;
 
 /**
  * Gallery item showing a media image, a summary text and a YouTube icon view.
@@ -64,19 +65,19 @@ public class RsCustomblogGalleryItemBindingImpl extends RsCustomblogGalleryItemB
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type throws ClassCastException at the
         // cast.
-        if (467 == variableId) {
+        if (BR.mediaImageUrl == variableId) {
             setMediaImageUrl((String) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.backgroundColor == variableId) {
             setBackgroundColor((Integer) variable);
         }
-        else if (784 == variableId) {
+        else if (BR.iconTextColor == variableId) {
             setIconTextColor((Integer) variable);
         }
-        else if (947 == variableId) {
+        else if (BR.summary == variableId) {
             setSummary((String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((String) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class RsCustomblogGalleryItemBindingImpl extends RsCustomblogGalleryItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(467);
+        notifyPropertyChanged(BR.mediaImageUrl);
         super.requestRebind();
     }
     public void setBackgroundColor(@Nullable Integer BackgroundColor) {
@@ -98,7 +99,7 @@ public class RsCustomblogGalleryItemBindingImpl extends RsCustomblogGalleryItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.backgroundColor);
         super.requestRebind();
     }
     public void setIconTextColor(@Nullable Integer iconTextColor) {
@@ -106,7 +107,7 @@ public class RsCustomblogGalleryItemBindingImpl extends RsCustomblogGalleryItemB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(784);
+        notifyPropertyChanged(BR.iconTextColor);
         super.requestRebind();
     }
     public void setSummary(@Nullable String Summary) {
@@ -114,7 +115,7 @@ public class RsCustomblogGalleryItemBindingImpl extends RsCustomblogGalleryItemB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(947);
+        notifyPropertyChanged(BR.summary);
         super.requestRebind();
     }
     public void setTextColor(@Nullable String TextColor) {
@@ -122,7 +123,7 @@ public class RsCustomblogGalleryItemBindingImpl extends RsCustomblogGalleryItemB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
 

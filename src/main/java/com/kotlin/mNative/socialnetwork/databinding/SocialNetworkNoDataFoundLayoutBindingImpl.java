@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.BR;
 
 public class SocialNetworkNoDataFoundLayoutBindingImpl extends SocialNetworkNoDataFoundLayoutBinding  {
 
@@ -66,19 +67,19 @@ public class SocialNetworkNoDataFoundLayoutBindingImpl extends SocialNetworkNoDa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (827 == variableId) {
+        if (BR.textString == variableId) {
             setTextString((java.lang.String) variable);
         }
         else if (1143 == variableId) {
             setSubTitleErrorString((java.lang.String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (357 == variableId) {
+        else if (BR.contentTextFont == variableId) {
             setContentTextFont((java.lang.String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class SocialNetworkNoDataFoundLayoutBindingImpl extends SocialNetworkNoDa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(827);
+        notifyPropertyChanged(BR.textString);
         super.requestRebind();
     }
     public void setSubTitleErrorString(@Nullable java.lang.String subTitleErrorString) {
@@ -108,7 +109,7 @@ public class SocialNetworkNoDataFoundLayoutBindingImpl extends SocialNetworkNoDa
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     public void setContentTextFont(@Nullable java.lang.String contentTextFont) {
@@ -116,7 +117,7 @@ public class SocialNetworkNoDataFoundLayoutBindingImpl extends SocialNetworkNoDa
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(357);
+        notifyPropertyChanged(BR.contentTextFont);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable java.lang.String contentTextSize) {
@@ -124,7 +125,7 @@ public class SocialNetworkNoDataFoundLayoutBindingImpl extends SocialNetworkNoDa
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.BR;
 
 public class SocialNetworkPostPostsItemLayoutBindingImpl extends SocialNetworkPostPostsItemLayoutBinding  {
 
@@ -142,7 +143,7 @@ public class SocialNetworkPostPostsItemLayoutBindingImpl extends SocialNetworkPo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (819 == variableId) {
+        if (BR.layoutType == variableId) {
             setLayoutType((java.lang.Integer) variable);
         }
         else if (1132 == variableId) {
@@ -184,37 +185,37 @@ public class SocialNetworkPostPostsItemLayoutBindingImpl extends SocialNetworkPo
         else if (1120 == variableId) {
             setIsPostCommented((java.lang.Boolean) variable);
         }
-        else if (616 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
         else if (1145 == variableId) {
             setTextInActiveColor((java.lang.Integer) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.Integer) variable);
         }
-        else if (934 == variableId) {
+        else if (BR.headingFont == variableId) {
             setHeadingFont((java.lang.String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((java.lang.String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (832 == variableId) {
+        else if (BR.viewBackgroundColor == variableId) {
             setViewBackgroundColor((java.lang.Integer) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
         else if (1123 == variableId) {
@@ -229,7 +230,7 @@ public class SocialNetworkPostPostsItemLayoutBindingImpl extends SocialNetworkPo
         else if (1118 == variableId) {
             setIsBorderVisible((java.lang.Boolean) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.primaryButtonBgColor == variableId) {
             setPrimaryButtonBgColor((java.lang.Integer) variable);
         }
         else if (1114 == variableId) {
@@ -250,7 +251,7 @@ public class SocialNetworkPostPostsItemLayoutBindingImpl extends SocialNetworkPo
         else if (1138 == variableId) {
             setRemainingImagesCount((java.lang.Integer) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.headingIndent == variableId) {
             setHeadingIndent((java.lang.String) variable);
         }
         else if (1109 == variableId) {
@@ -270,7 +271,7 @@ public class SocialNetworkPostPostsItemLayoutBindingImpl extends SocialNetworkPo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(819);
+        notifyPropertyChanged(BR.layoutType);
         super.requestRebind();
     }
     public void setPostProfileImageUrl(@Nullable java.lang.String postProfileImageUrl) {
@@ -382,7 +383,7 @@ public class SocialNetworkPostPostsItemLayoutBindingImpl extends SocialNetworkPo
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(616);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     public void setTextInActiveColor(@Nullable java.lang.Integer textInActiveColor) {
@@ -398,7 +399,7 @@ public class SocialNetworkPostPostsItemLayoutBindingImpl extends SocialNetworkPo
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     public void setHeadingColor(@Nullable java.lang.Integer headingColor) {
@@ -406,7 +407,7 @@ public class SocialNetworkPostPostsItemLayoutBindingImpl extends SocialNetworkPo
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     public void setHeadingFont(@Nullable java.lang.String headingFont) {
@@ -414,7 +415,7 @@ public class SocialNetworkPostPostsItemLayoutBindingImpl extends SocialNetworkPo
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(934);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     public void setHeadingSize(@Nullable java.lang.String headingSize) {
@@ -422,7 +423,7 @@ public class SocialNetworkPostPostsItemLayoutBindingImpl extends SocialNetworkPo
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     public void setContentColor(@Nullable java.lang.Integer contentColor) {
@@ -430,7 +431,7 @@ public class SocialNetworkPostPostsItemLayoutBindingImpl extends SocialNetworkPo
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     public void setContentSize(@Nullable java.lang.String contentSize) {
@@ -438,7 +439,7 @@ public class SocialNetworkPostPostsItemLayoutBindingImpl extends SocialNetworkPo
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     public void setContentFont(@Nullable java.lang.String contentFont) {
@@ -446,7 +447,7 @@ public class SocialNetworkPostPostsItemLayoutBindingImpl extends SocialNetworkPo
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     public void setViewBackgroundColor(@Nullable java.lang.Integer viewBackgroundColor) {
@@ -454,7 +455,7 @@ public class SocialNetworkPostPostsItemLayoutBindingImpl extends SocialNetworkPo
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(832);
+        notifyPropertyChanged(BR.viewBackgroundColor);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable java.lang.Integer borderColor) {
@@ -462,7 +463,7 @@ public class SocialNetworkPostPostsItemLayoutBindingImpl extends SocialNetworkPo
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     public void setIsSharePostVisible(@Nullable java.lang.Boolean isSharePostVisible) {
@@ -502,7 +503,7 @@ public class SocialNetworkPostPostsItemLayoutBindingImpl extends SocialNetworkPo
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.primaryButtonBgColor);
         super.requestRebind();
     }
     public void setImageCount(@Nullable java.lang.Integer imageCount) {
@@ -558,7 +559,7 @@ public class SocialNetworkPostPostsItemLayoutBindingImpl extends SocialNetworkPo
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(BR.headingIndent);
         super.requestRebind();
     }
     public void setContentIntent(@Nullable java.lang.String contentIntent) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.BR;
 
 public class SocialNetworkPostPostsItemOldLayoutBindingImpl extends SocialNetworkPostPostsItemOldLayoutBinding  {
 
@@ -154,7 +155,7 @@ public class SocialNetworkPostPostsItemOldLayoutBindingImpl extends SocialNetwor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (819 == variableId) {
+        if (BR.layoutType == variableId) {
             setLayoutType((java.lang.Integer) variable);
         }
         else if (1132 == variableId) {
@@ -190,37 +191,37 @@ public class SocialNetworkPostPostsItemOldLayoutBindingImpl extends SocialNetwor
         else if (1120 == variableId) {
             setIsPostCommented((java.lang.Boolean) variable);
         }
-        else if (616 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
         else if (1145 == variableId) {
             setTextInActiveColor((java.lang.Integer) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.Integer) variable);
         }
-        else if (934 == variableId) {
+        else if (BR.headingFont == variableId) {
             setHeadingFont((java.lang.String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((java.lang.String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (832 == variableId) {
+        else if (BR.viewBackgroundColor == variableId) {
             setViewBackgroundColor((java.lang.Integer) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
         else if (1123 == variableId) {
@@ -253,7 +254,7 @@ public class SocialNetworkPostPostsItemOldLayoutBindingImpl extends SocialNetwor
         else if (1138 == variableId) {
             setRemainingImagesCount((java.lang.Integer) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.headingIndent == variableId) {
             setHeadingIndent((java.lang.String) variable);
         }
         else if (1109 == variableId) {
@@ -273,7 +274,7 @@ public class SocialNetworkPostPostsItemOldLayoutBindingImpl extends SocialNetwor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(819);
+        notifyPropertyChanged(BR.layoutType);
         super.requestRebind();
     }
     public void setPostProfileImageUrl(@Nullable java.lang.String postProfileImageUrl) {
@@ -369,7 +370,7 @@ public class SocialNetworkPostPostsItemOldLayoutBindingImpl extends SocialNetwor
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(616);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     public void setTextInActiveColor(@Nullable java.lang.Integer textInActiveColor) {
@@ -385,7 +386,7 @@ public class SocialNetworkPostPostsItemOldLayoutBindingImpl extends SocialNetwor
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     public void setHeadingColor(@Nullable java.lang.Integer headingColor) {
@@ -393,7 +394,7 @@ public class SocialNetworkPostPostsItemOldLayoutBindingImpl extends SocialNetwor
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     public void setHeadingFont(@Nullable java.lang.String headingFont) {
@@ -401,7 +402,7 @@ public class SocialNetworkPostPostsItemOldLayoutBindingImpl extends SocialNetwor
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(934);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     public void setHeadingSize(@Nullable java.lang.String headingSize) {
@@ -409,7 +410,7 @@ public class SocialNetworkPostPostsItemOldLayoutBindingImpl extends SocialNetwor
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     public void setContentColor(@Nullable java.lang.Integer contentColor) {
@@ -417,7 +418,7 @@ public class SocialNetworkPostPostsItemOldLayoutBindingImpl extends SocialNetwor
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     public void setContentSize(@Nullable java.lang.String contentSize) {
@@ -425,7 +426,7 @@ public class SocialNetworkPostPostsItemOldLayoutBindingImpl extends SocialNetwor
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     public void setContentFont(@Nullable java.lang.String contentFont) {
@@ -433,7 +434,7 @@ public class SocialNetworkPostPostsItemOldLayoutBindingImpl extends SocialNetwor
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     public void setViewBackgroundColor(@Nullable java.lang.Integer viewBackgroundColor) {
@@ -441,7 +442,7 @@ public class SocialNetworkPostPostsItemOldLayoutBindingImpl extends SocialNetwor
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(832);
+        notifyPropertyChanged(BR.viewBackgroundColor);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable java.lang.Integer borderColor) {
@@ -449,7 +450,7 @@ public class SocialNetworkPostPostsItemOldLayoutBindingImpl extends SocialNetwor
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     public void setIsSharePostVisible(@Nullable java.lang.Boolean isSharePostVisible) {
@@ -537,7 +538,7 @@ public class SocialNetworkPostPostsItemOldLayoutBindingImpl extends SocialNetwor
         synchronized(this) {
             mDirtyFlags |= 0x200000000L;
         }
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(BR.headingIndent);
         super.requestRebind();
     }
     public void setContentIntent(@Nullable java.lang.String contentIntent) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.BR;
 
 public class SocialNetworkPostSearchItemLayoutBindingImpl extends SocialNetworkPostSearchItemLayoutBinding  {
 
@@ -62,22 +63,22 @@ public class SocialNetworkPostSearchItemLayoutBindingImpl extends SocialNetworkP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.textColor == variableId) {
             setTextColor((java.lang.Integer) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.backgroundColor == variableId) {
             setBackgroundColor((java.lang.Integer) variable);
         }
-        else if (827 == variableId) {
+        else if (BR.textString == variableId) {
             setTextString((java.lang.String) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (502 == variableId) {
+        else if (BR.textFont == variableId) {
             setTextFont((java.lang.String) variable);
         }
-        else if (950 == variableId) {
+        else if (BR.textSize == variableId) {
             setTextSize((java.lang.String) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class SocialNetworkPostSearchItemLayoutBindingImpl extends SocialNetworkP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     public void setBackgroundColor(@Nullable java.lang.Integer backgroundColor) {
@@ -99,7 +100,7 @@ public class SocialNetworkPostSearchItemLayoutBindingImpl extends SocialNetworkP
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.backgroundColor);
         super.requestRebind();
     }
     public void setTextString(@Nullable java.lang.String textString) {
@@ -107,7 +108,7 @@ public class SocialNetworkPostSearchItemLayoutBindingImpl extends SocialNetworkP
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(827);
+        notifyPropertyChanged(BR.textString);
         super.requestRebind();
     }
     public void setIconColor(@Nullable java.lang.Integer iconColor) {
@@ -115,7 +116,7 @@ public class SocialNetworkPostSearchItemLayoutBindingImpl extends SocialNetworkP
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     public void setTextFont(@Nullable java.lang.String textFont) {
@@ -123,7 +124,7 @@ public class SocialNetworkPostSearchItemLayoutBindingImpl extends SocialNetworkP
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(BR.textFont);
         super.requestRebind();
     }
     public void setTextSize(@Nullable java.lang.String textSize) {
@@ -131,7 +132,7 @@ public class SocialNetworkPostSearchItemLayoutBindingImpl extends SocialNetworkP
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(950);
+        notifyPropertyChanged(BR.textSize);
         super.requestRebind();
     }
 

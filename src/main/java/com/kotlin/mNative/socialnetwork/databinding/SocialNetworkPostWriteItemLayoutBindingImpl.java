@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.BR;
 
 public class SocialNetworkPostWriteItemLayoutBindingImpl extends SocialNetworkPostWriteItemLayoutBinding  {
 
@@ -68,7 +69,7 @@ public class SocialNetworkPostWriteItemLayoutBindingImpl extends SocialNetworkPo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.userProfileImageUrl == variableId) {
             setUserProfileImageUrl((java.lang.String) variable);
         }
         else if (1104 == variableId) {
@@ -77,22 +78,22 @@ public class SocialNetworkPostWriteItemLayoutBindingImpl extends SocialNetworkPo
         else if (1103 == variableId) {
             setCameraIconColor((java.lang.Integer) variable);
         }
-        else if (614 == variableId) {
+        else if (BR.textBackgroundColor == variableId) {
             setTextBackgroundColor((java.lang.Integer) variable);
         }
         else if (1144 == variableId) {
             setTextBorderColor((java.lang.Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.Integer) variable);
         }
         else if (1133 == variableId) {
             setPostString((java.lang.String) variable);
         }
-        else if (502 == variableId) {
+        else if (BR.textFont == variableId) {
             setTextFont((java.lang.String) variable);
         }
-        else if (950 == variableId) {
+        else if (BR.textSize == variableId) {
             setTextSize((java.lang.String) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class SocialNetworkPostWriteItemLayoutBindingImpl extends SocialNetworkPo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.userProfileImageUrl);
         super.requestRebind();
     }
     public void setCameraIconNameValue(@Nullable java.lang.String cameraIconNameValue) {
@@ -130,7 +131,7 @@ public class SocialNetworkPostWriteItemLayoutBindingImpl extends SocialNetworkPo
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(614);
+        notifyPropertyChanged(BR.textBackgroundColor);
         super.requestRebind();
     }
     public void setTextBorderColor(@Nullable java.lang.Integer textBorderColor) {
@@ -146,7 +147,7 @@ public class SocialNetworkPostWriteItemLayoutBindingImpl extends SocialNetworkPo
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     public void setPostString(@Nullable java.lang.String postString) {
@@ -162,7 +163,7 @@ public class SocialNetworkPostWriteItemLayoutBindingImpl extends SocialNetworkPo
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(BR.textFont);
         super.requestRebind();
     }
     public void setTextSize(@Nullable java.lang.String textSize) {
@@ -170,7 +171,7 @@ public class SocialNetworkPostWriteItemLayoutBindingImpl extends SocialNetworkPo
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(950);
+        notifyPropertyChanged(BR.textSize);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.BR;
 
 public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWritePostOldLayoutBinding  {
 
@@ -142,25 +143,25 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         else if (1100 == variableId) {
             setActiveSegment((java.lang.Integer) variable);
         }
-        else if (462 == variableId) {
+        else if (BR.editTextHint == variableId) {
             setEditTextHint((java.lang.String) variable);
         }
         else if (1101 == variableId) {
             setActiveSegmentColor((java.lang.Integer) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (834 == variableId) {
+        else if (BR.defaultColor == variableId) {
             setDefaultColor((java.lang.Integer) variable);
         }
-        else if (616 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
         else if (1129 == variableId) {
             setPageBackgroundColor((java.lang.Integer) variable);
         }
-        else if (548 == variableId) {
+        else if (BR.editTextBackColor == variableId) {
             setEditTextBackColor((java.lang.Integer) variable);
         }
         else if (1110 == variableId) {
@@ -196,16 +197,16 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         else if (1128 == variableId) {
             setLinkTextColor((java.lang.Integer) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (357 == variableId) {
+        else if (BR.contentTextFont == variableId) {
             setContentTextFont((java.lang.String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
         else if (1146 == variableId) {
@@ -214,13 +215,13 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         else if (1102 == variableId) {
             setButtonBackgroundColor((java.lang.Integer) variable);
         }
-        else if (316 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (857 == variableId) {
+        else if (BR.buttonTextFont == variableId) {
             setButtonTextFont((java.lang.String) variable);
         }
-        else if (343 == variableId) {
+        else if (BR.buttonTextSize == variableId) {
             setButtonTextSize((java.lang.String) variable);
         }
         else if (1125 == variableId) {
@@ -253,7 +254,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(462);
+        notifyPropertyChanged(BR.editTextHint);
         super.requestRebind();
     }
     public void setActiveSegmentColor(@Nullable java.lang.Integer activeSegmentColor) {
@@ -269,7 +270,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     public void setDefaultColor(@Nullable java.lang.Integer defaultColor) {
@@ -277,7 +278,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(834);
+        notifyPropertyChanged(BR.defaultColor);
         super.requestRebind();
     }
     public void setActiveColor(@Nullable java.lang.Integer activeColor) {
@@ -285,7 +286,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(616);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     public void setPageBackgroundColor(@Nullable java.lang.Integer pageBackgroundColor) {
@@ -301,7 +302,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(548);
+        notifyPropertyChanged(BR.editTextBackColor);
         super.requestRebind();
     }
     public void setEditTextTextColor(@Nullable java.lang.Integer editTextTextColor) {
@@ -397,7 +398,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     public void setContentTextFont(@Nullable java.lang.String contentTextFont) {
@@ -405,7 +406,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(357);
+        notifyPropertyChanged(BR.contentTextFont);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable java.lang.String contentTextSize) {
@@ -413,7 +414,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable java.lang.Integer borderColor) {
@@ -421,7 +422,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     public void setTransParentColor(@Nullable java.lang.Integer transParentColor) {
@@ -445,7 +446,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(316);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setButtonTextFont(@Nullable java.lang.String buttonTextFont) {
@@ -453,7 +454,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(857);
+        notifyPropertyChanged(BR.buttonTextFont);
         super.requestRebind();
     }
     public void setButtonTextSize(@Nullable java.lang.String buttonTextSize) {
@@ -461,7 +462,7 @@ public class SocialNetworkWritePostOldLayoutBindingImpl extends SocialNetworkWri
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(BR.buttonTextSize);
         super.requestRebind();
     }
     public void setIsVideoPostVisible(@Nullable java.lang.Boolean isVideoPostVisible) {
