@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J13–J15: the classroom, review and RSS item bindings, inflated and bound as the app does. */
+/** The classroom, review and RSS item bindings, inflated and bound as the app does. */
 @RunWith(RobolectricTestRunner::class)
 class ItemBindingsTest {
     // The activity's theme (the manifest's), which the material bottom navigation needs.

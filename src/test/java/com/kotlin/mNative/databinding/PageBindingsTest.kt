@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J10–J12: the app-sheet, page-layout and dictionary bindings, inflated and bound as the app does. */
+/** The app-sheet, page-layout and dictionary bindings, inflated and bound as the app does. */
 @RunWith(RobolectricTestRunner::class)
 class PageBindingsTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -162,30 +162,30 @@ class ReadmeExample {
 
         println("== screens")
         screen<MediaRadioPlayerViewBinding>(R.layout.media_radio_player_view) { setStationNameTxt("Radio One") }
-            .also { println("J8 radio player: ${it.mStationName.text}") }
+            .also { println("radio player: ${it.mStationName.text}") }
         screen<RadioAlarmFragmentDataBinding>(R.layout.radio_alarm_fragment_data) { setScreenTitle("Alarms") }
-            .also { println("J9 alarm list screen: ${it.titleTv.text}") }
+            .also { println("alarm list screen: ${it.titleTv.text}") }
         screen<RadioAddAlarmFragmentDataBinding>(R.layout.radio_add_alarm_fragment_data) { setSelectedTimeTxt("07:30") }
-            .also { println("J9 add-alarm screen: ${it.timeTextView.text}") }
+            .also { println("add-alarm screen: ${it.timeTextView.text}") }
         screen<AppsheetMenuBinding>(R.layout.appsheet_menu) { setHomeIconz("home") }
-            .also { println("J10 appsheet menu: ${it.homeIcon.text}") }
+            .also { println("appsheet menu: ${it.homeIcon.text}") }
         screen<AppsheetSignatureBinding>(R.layout.appsheet_signature) { setAsDoneTxt("Save") }
-            .also { println("J10 signature: ${it.mSave.text}") }
+            .also { println("signature: ${it.mSave.text}") }
         screen<GridLayoutBinding>(R.layout.grid_layout) { setCount("3 photos") }
-            .also { println("J11 grid layout: ${(0 until it.mainLayout.childCount).map(it.mainLayout::getChildAt).filterIsInstance<TextView>().first().text}") }
+            .also { println("grid layout: ${(0 until it.mainLayout.childCount).map(it.mainLayout::getChildAt).filterIsInstance<TextView>().first().text}") }
         screen<DescriptionRectangleLayoutBinding>(R.layout.description_rectangle_layout) { setDescriptionText("<b>About</b> us") }
-            .also { println("J11 description: ${it.tvDescription.text}") }
+            .also { println("description: ${it.tvDescription.text}") }
         screen<DictionarySearchFragmentBinding>(R.layout.dictionary_search_fragment) { setHintTextString("Search words") }
-            .also { println("J12 dictionary search: ${it.searchEt.hint}") }
+            .also { println("dictionary search: ${it.searchEt.hint}") }
         screen<GoogleClassTeacherRowBinding>(R.layout.google_class_teacher_row) { setTeacher(GCTeachersItem(Profile(Name("Ada Lovelace")))) }
-            .also { println("J13 classroom teacher: ${it.teacherNameText.text}") }
+            .also { println("classroom teacher: ${it.teacherNameText.text}") }
         screen<GcFragmentAttachementListDialogBinding>(R.layout.gc_fragment_attachement_list_dialog) { setAttach("Files") }
-            .also { println("J13 classroom attachments: ${it.attachementTypeText.text}") }
+            .also { println("classroom attachments: ${it.attachementTypeText.text}") }
         screen<ReviewPagerItemBinding>(R.layout.review_pager_item) { setUserData(ReviewModel(name = "Sam", comments = "Great app")); setRatting(3.5f) }
-            .also { println("J14 review: ${it.averageRatingBarTypeOne.text}") }
+            .also { println("review: ${it.averageRatingBarTypeOne.text}") }
         screen<RsCustomblogGalleryItemBinding>(R.layout.rs_customblog_gallery_item) { setSummary("Big news") }
-            .also { println("J15 RSS gallery item: ${it.textView4.text}") }
+            .also { println("RSS gallery item: ${it.textView4.text}") }
         screen<RlFooterBinding>(R.layout.rl_footer) { userNameTv.text = "Guest" }
-            .also { println("J16 footer: ${it.userNameTv.text}") }
+            .also { println("footer: ${it.userNameTv.text}") }
     }
 }

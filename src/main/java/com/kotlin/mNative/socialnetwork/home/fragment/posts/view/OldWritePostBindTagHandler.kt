@@ -1,10 +1,5 @@
 package com.kotlin.mNative.socialnetwork.home.fragment.posts.view
 
-import kotlin.collections.lastOrNull
-
-// holder.adapter below is the feed adapter; private to this file, so it hides no media adapter in the holder.
-private val SocialNetworkPostAdapter.OldWritePostViewHolder.adapter: SocialNetworkPostAdapter get() = postAdapter
-
 /**
  * Runs on each text change; with no "@" left in the text, previously tagged user ids are cleared.
  */
@@ -19,22 +14,22 @@ class OldWritePostBindTagHandler(private val holder: SocialNetworkPostAdapter.Ol
 
             // One tagged id per comma-separated entry, e.g. "4,9" gives 2; a null or blank value
             // counts as 0.
-            val uploadedTTaggedUserId: Int = when (holder.adapter.taggedUserId?.trim().isNullOrEmpty()) {
+            val taggedUserCount: Int = when (holder.postAdapter.taggedUserId?.trim().isNullOrEmpty()) {
                 true -> 0
-                else -> holder.adapter.taggedUserId?.trim()?.split(",")?.size ?: 0
+                else -> holder.postAdapter.taggedUserId?.trim()?.split(",")?.size ?: 0
             }
 
             // The @ tag works only if the length is greater than 2
             if ((currentWord?.length ?: 0) < 3) return
 
             // Handle tag only if @ count is greater
-            if (uploadedTTaggedUserId >= currentCount) return
+            if (taggedUserCount >= currentCount) return
 
             // Pass the text typed after the last "@" to the listener
-            holder.adapter.listener?.writingPostWithHashTag(currentWord ?: return)
+            holder.postAdapter.listener?.writingPostWithHashTag(currentWord ?: return)
         } else {
             // If text has no @ then remove the ids of tagged users added
-            holder.adapter.taggedUserId = null
+            holder.postAdapter.taggedUserId = null
 
         }
     }

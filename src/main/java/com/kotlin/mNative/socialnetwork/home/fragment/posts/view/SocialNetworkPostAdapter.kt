@@ -252,9 +252,8 @@ class SocialNetworkPostAdapter(internal val listener: ViewClickInterface? = null
                     @Suppress("UNUSED_VARIABLE")
                     val inlinePick = object : SocialNetworkUserSuggestionAdapter.OnViewClick{
                         override fun onUserItemClick(item: SocialNetworkUserSuggestionItemModel) {
-                            // Picking a suggestion stores its id as text. A null id clears the
-                            // tag.
-                            taggedUserId = item.id?.toString()
+                            // Picking a suggestion stores its id. A null id clears the tag.
+                            taggedUserId = item.id
                             binding.recyclerViewUserSuggestion.visibility = View.GONE
                         }
                     }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J7: the old write-post row (any page layout but "5") as a page drives it. */
+/** The old write-post row (any page layout but "5") as a page drives it. */
 @RunWith(RobolectricTestRunner::class)
 class SocialNetworkPostComposerTest {
     private val calls = mutableListOf<String>()
